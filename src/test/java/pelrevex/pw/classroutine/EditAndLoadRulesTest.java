@@ -63,7 +63,7 @@ public class EditAndLoadRulesTest {
     @Test
     public void storedNotAvailableTextCountsAsMissing() {
         Activity editing = monday();
-        Screen.save(editing, "monday", 1, 0, MondaySActivity.DEFALT);
+        Screen.save(editing, "monday", 1, 0, "N/A");
         for (int field = 1; field < 5; field++) {
             Screen.save(editing, "monday", 1, field, "set");
         }
