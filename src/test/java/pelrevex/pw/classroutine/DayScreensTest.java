@@ -8,9 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each day screen saves all five fields of its seven classes, and a new screen loads them back. */
+/**
+ * Each day screen saves all five fields of its seven classes, a new screen loads them back, and
+ * turning the screen keeps them shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DayScreensTest {
 
@@ -22,13 +27,17 @@ public class DayScreensTest {
             }
         }
 
-        Activity reopened = Robolectric.buildActivity(day).setup().get();
+        ActivityController<? extends Activity> reopened = Robolectric.buildActivity(day).setup();
         for (int n = 1; n <= 7; n++) {
-            Screen.load(reopened, prefixes[n - 1], n);
+            Screen.load(reopened.get(), prefixes[n - 1], n);
             assertEquals("data was   found", ShadowToast.getTextOfLatestToast());
+        }
+        RuntimeEnvironment.setQualifiers("+land");
+        reopened.configurationChange();
+        for (int n = 1; n <= 7; n++) {
             for (int field = 0; field < 5; field++) {
                 assertEquals("class " + n + " " + Screen.FIELDS[field],
-                        Screen.label(reopened, prefixes[n - 1], n, field).getText().toString());
+                        Screen.label(reopened.get(), prefixes[n - 1], n, field).getText().toString());
             }
         }
     }

@@ -2,14 +2,20 @@ package pelrevex.pw.classroutine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules that every day screen's edits and loads rest on, through the Monday screen. */
@@ -72,5 +78,19 @@ public class EditAndLoadRulesTest {
         Screen.load(reopened, "monday", 1);
         assertEquals("Class 1 course title was not found", ShadowToast.getTextOfLatestToast());
         assertLayoutText(reopened);
+    }
+
+    @Test
+    public void turningTheScreenKeepsAnOpenEditWithItsText() {
+        ActivityController<MondaySActivity> screen = Robolectric.buildActivity(MondaySActivity.class).setup();
+        AlertDialog edit = Screen.openEdit(screen.get(), "monday", 1, 0);
+        ((EditText) shadowOf(edit).getView()).setText("Physics");
+
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        assertTrue(edit.isShowing());
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Physics", Screen.label(screen.get(), "monday", 1, 0).getText().toString());
     }
 }
