@@ -85,9 +85,8 @@ public class FridaySActivity extends Activity {
     TextView teacherNameAE1 ;
 
     /**
-     * This is the default returned for preference keys that were never saved. The load handlers
-     * compare against the literal "N/A", not against this constant, so the two must be changed
-     * together. If they differ, a missing key would be shown as text instead of reported.
+     * This is the default returned for preference keys that were never saved, and the value the
+     * load handlers compare against.
      */
     public static final String DEFALT = "N/A";
     /**
@@ -190,15 +189,15 @@ public class FridaySActivity extends Activity {
                 // the user typed as exactly "N/A" looks the same and is reported as missing too.
                 // The checks run in the order title, code, room, time, teacher, and only the first
                 // missing field is named in the toast.
-                if (courseT.equals("N/A")) {
+                if (courseT.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 course title  was not found",Toast.LENGTH_LONG).show();
-                } else if (courseC.equals("N/A")) {
+                } else if (courseC.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 course code  was not found",Toast.LENGTH_LONG).show();
-                } else if (room.equals("N/A")) {
+                } else if (room.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 room number was not found",Toast.LENGTH_LONG).show();
-                } else if (time.equals("N/A")) {
+                } else if (time.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacher.equals("N/A")) {
+                } else if (teacher.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     // This branch runs only when all five keys are present, so a slot's views are
@@ -230,15 +229,15 @@ public class FridaySActivity extends Activity {
                 String teacherA = sharedPreferences.getString("teacherNameA", DEFALT);
                 // The first missing field, in the order title, code, room, time, teacher, is the
                 // only one reported. A stored "N/A" also counts as missing.
-                if (courseTA.equals("N/A")) {
+                if (courseTA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"class 2 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCA.equals("N/A")) {
+                } else if (courseCA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomA.equals("N/A")) {
+                } else if (roomA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeA.equals("N/A")) {
+                } else if (timeA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherA.equals("N/A")) {
+                } else if (teacherA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     // Reached only when all five "A" keys hold something other than "N/A".
@@ -266,15 +265,15 @@ public class FridaySActivity extends Activity {
                 String teacherAA = sharedPreferences.getString("teacherNameAA", DEFALT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAA.equals("N/A")) {
+                if (courseTAA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"class 3 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAA.equals("N/A")) {
+                } else if (courseCAA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAA.equals("N/A")) {
+                } else if (roomAA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 room number was not found",Toast.LENGTH_LONG).show();
-                } else if (timeAA.equals("N/A")) {
+                } else if (timeAA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAA.equals("N/A")) {
+                } else if (teacherAA.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAA1.setText(courseTAA);
@@ -301,15 +300,15 @@ public class FridaySActivity extends Activity {
                 String teacherAB = sharedPreferences.getString("teacherNameAB", DEFALT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAB.equals("N/A")) {
+                if (courseTAB.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"class 4 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAB.equals("N/A")) {
+                } else if (courseCAB.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAB.equals("N/A")) {
+                } else if (roomAB.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAB.equals("N/A")) {
+                } else if (timeAB.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAB.equals("N/A")) {
+                } else if (teacherAB.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAB1.setText(courseTAB);
@@ -337,15 +336,15 @@ public class FridaySActivity extends Activity {
                 String teacherAC = sharedPreferences.getString("teacherNameAC", DEFALT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAC.equals("N/A")) {
+                if (courseTAC.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"class 5 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAC.equals("N/A")) {
+                } else if (courseCAC.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAC.equals("N/A")) {
+                } else if (roomAC.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAC.equals("N/A")) {
+                } else if (timeAC.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAC.equals("N/A")) {
+                } else if (teacherAC.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAC1.setText(courseTAC);
@@ -372,15 +371,15 @@ public class FridaySActivity extends Activity {
                 String teacherAD = sharedPreferences.getString("teacherNameAD", DEFALT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAD.equals("N/A")) {
+                if (courseTAD.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"class 6 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAD.equals("N/A")) {
+                } else if (courseCAD.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAD.equals("N/A")) {
+                } else if (roomAD.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAD.equals("N/A")) {
+                } else if (timeAD.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAD.equals("N/A")) {
+                } else if (teacherAD.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAD1.setText(courseTAD);
@@ -408,15 +407,15 @@ public class FridaySActivity extends Activity {
                 String teacherAE = sharedPreferences.getString("teacherNameAE", DEFALT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAE.equals("N/A")) {
+                if (courseTAE.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"class 7 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAE.equals("N/A")) {
+                } else if (courseCAE.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAE.equals("N/A")) {
+                } else if (roomAE.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAE.equals("N/A")) {
+                } else if (timeAE.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAE.equals("N/A")) {
+                } else if (teacherAE.equals(DEFALT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAE1.setText(courseTAE);
