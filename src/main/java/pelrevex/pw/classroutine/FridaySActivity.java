@@ -117,56 +117,56 @@ public class FridaySActivity extends Activity {
         // returns null and the first setOnClickListener call throws.
         setContentView(R.layout.activity_friday_s);
 
-        courseTitle1 = (TextView)findViewById(R.id.courseTitle1);
-        courseCode1 = (TextView) findViewById(R.id.courseCode1);
-        time1 = (TextView) findViewById(R.id.time1);
-        roomNumber1 = (TextView) findViewById(R.id.roomNumber1);
-        teacherName1 = (TextView) findViewById(R.id.teacherName1);
-        click = (Button) findViewById(R.id.click);
+        courseTitle1 = findViewById(R.id.courseTitle1);
+        courseCode1 = findViewById(R.id.courseCode1);
+        time1 = findViewById(R.id.time1);
+        roomNumber1 = findViewById(R.id.roomNumber1);
+        teacherName1 = findViewById(R.id.teacherName1);
+        click = findViewById(R.id.click);
 
 
 
-        courseTitleA1 = (TextView)findViewById(R.id.courseTitleA1);
-        courseCodeA1 = (TextView) findViewById(R.id.courseCodeA1);
-        timeA1 = (TextView) findViewById(R.id.timeA1);
-        roomNumberA1 = (TextView) findViewById(R.id.roomNumberA1);
-        teacherNameA1 = (TextView) findViewById(R.id.teacherNameA1);
-        click2 = (Button) findViewById(R.id.click2);
+        courseTitleA1 = findViewById(R.id.courseTitleA1);
+        courseCodeA1 = findViewById(R.id.courseCodeA1);
+        timeA1 = findViewById(R.id.timeA1);
+        roomNumberA1 = findViewById(R.id.roomNumberA1);
+        teacherNameA1 = findViewById(R.id.teacherNameA1);
+        click2 = findViewById(R.id.click2);
 
-        courseTitleAA1 = (TextView)findViewById(R.id.courseTitleAA1);
-        courseCodeAA1 = (TextView) findViewById(R.id.courseCodeAA1);
-        timeAA1 = (TextView) findViewById(R.id.timeAA1);
-        roomNumberAA1 = (TextView) findViewById(R.id.roomNumberAA1);
-        teacherNameAA1 = (TextView) findViewById(R.id.teacherNameAA1);
-        click3 = (Button) findViewById(R.id.click3);
+        courseTitleAA1 = findViewById(R.id.courseTitleAA1);
+        courseCodeAA1 = findViewById(R.id.courseCodeAA1);
+        timeAA1 = findViewById(R.id.timeAA1);
+        roomNumberAA1 = findViewById(R.id.roomNumberAA1);
+        teacherNameAA1 = findViewById(R.id.teacherNameAA1);
+        click3 = findViewById(R.id.click3);
 
-        courseTitleAB1 = (TextView)findViewById(R.id.courseTitleAB1);
-        courseCodeAB1 = (TextView) findViewById(R.id.courseCodeAB1);
-        timeAB1 = (TextView) findViewById(R.id.timeAB1);
-        roomNumberAB1 = (TextView) findViewById(R.id.roomNumberAB1);
-        teacherNameAB1 = (TextView) findViewById(R.id.teacherNameAB1);
-        click4 = (Button) findViewById(R.id.click4);
+        courseTitleAB1 = findViewById(R.id.courseTitleAB1);
+        courseCodeAB1 = findViewById(R.id.courseCodeAB1);
+        timeAB1 = findViewById(R.id.timeAB1);
+        roomNumberAB1 = findViewById(R.id.roomNumberAB1);
+        teacherNameAB1 = findViewById(R.id.teacherNameAB1);
+        click4 = findViewById(R.id.click4);
 
-        courseTitleAC1 = (TextView)findViewById(R.id.courseTitleAC1);
-        courseCodeAC1 = (TextView) findViewById(R.id.courseCodeAC1);
-        timeAC1 = (TextView) findViewById(R.id.timeAC1);
-        roomNumberAC1 = (TextView) findViewById(R.id.roomNumberAC1);
-        teacherNameAC1 = (TextView) findViewById(R.id.teacherNameAC1);
-        click5 = (Button) findViewById(R.id.click5);
+        courseTitleAC1 = findViewById(R.id.courseTitleAC1);
+        courseCodeAC1 = findViewById(R.id.courseCodeAC1);
+        timeAC1 = findViewById(R.id.timeAC1);
+        roomNumberAC1 = findViewById(R.id.roomNumberAC1);
+        teacherNameAC1 = findViewById(R.id.teacherNameAC1);
+        click5 = findViewById(R.id.click5);
 
-        courseTitleAD1 = (TextView)findViewById(R.id.courseTitleAD1);
-        courseCodeAD1 = (TextView) findViewById(R.id.courseCodeAD1);
-        timeAD1 = (TextView) findViewById(R.id.timeAD1);
-        roomNumberAD1 = (TextView) findViewById(R.id.roomNumberAD1);
-        teacherNameAD1 = (TextView) findViewById(R.id.teacherNameAD1);
-        click6 = (Button) findViewById(R.id.click6);
+        courseTitleAD1 = findViewById(R.id.courseTitleAD1);
+        courseCodeAD1 = findViewById(R.id.courseCodeAD1);
+        timeAD1 = findViewById(R.id.timeAD1);
+        roomNumberAD1 = findViewById(R.id.roomNumberAD1);
+        teacherNameAD1 = findViewById(R.id.teacherNameAD1);
+        click6 = findViewById(R.id.click6);
 
-        courseTitleAE1 = (TextView)findViewById(R.id.courseTitleAE1);
-        courseCodeAE1 = (TextView) findViewById(R.id.courseCodeAE1);
-        timeAE1 = (TextView) findViewById(R.id.timeAE1);
-        roomNumberAE1 = (TextView) findViewById(R.id.roomNumberAE1);
-        teacherNameAE1 = (TextView) findViewById(R.id.teacherNameAE1);
-        click7 = (Button) findViewById(R.id.click7);
+        courseTitleAE1 = findViewById(R.id.courseTitleAE1);
+        courseCodeAE1 = findViewById(R.id.courseCodeAE1);
+        timeAE1 = findViewById(R.id.timeAE1);
+        roomNumberAE1 = findViewById(R.id.roomNumberAE1);
+        teacherNameAE1 = findViewById(R.id.teacherNameAE1);
+        click7 = findViewById(R.id.click7);
 
 
 
@@ -430,7 +430,7 @@ public class FridaySActivity extends Activity {
 
         // findViewById returns null when activity_friday_s lacks the id, and the next call then
         // throws. The same holds for every button bound below.
-        edit1 = (Button)findViewById(R.id.edit1);
+        edit1 = findViewById(R.id.edit1);
         edit1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -440,7 +440,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        edit2 = (Button)findViewById(R.id.edit2);
+        edit2 = findViewById(R.id.edit2);
         edit2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -450,7 +450,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        edit3 = (Button)findViewById(R.id.edit3);
+        edit3 = findViewById(R.id.edit3);
         edit3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -460,7 +460,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        edit4 = (Button)findViewById(R.id.edit4);
+        edit4 = findViewById(R.id.edit4);
         edit4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -470,7 +470,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        edit5 = (Button)findViewById(R.id.edit5);
+        edit5 = findViewById(R.id.edit5);
         edit5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -482,7 +482,7 @@ public class FridaySActivity extends Activity {
 
         // Edit buttons for class 2 start here. editA1 through editA5 open openAlertA through
         // openAlertA5.
-        editA1 = (Button)findViewById(R.id.editA1);
+        editA1 = findViewById(R.id.editA1);
         editA1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -492,7 +492,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editA2 = (Button)findViewById(R.id.editA2);
+        editA2 = findViewById(R.id.editA2);
         editA2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -502,7 +502,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editA3 = (Button)findViewById(R.id.editA3);
+        editA3 = findViewById(R.id.editA3);
         editA3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -512,7 +512,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editA4 = (Button)findViewById(R.id.editA4);
+        editA4 = findViewById(R.id.editA4);
         editA4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -522,7 +522,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editA5 = (Button)findViewById(R.id.editA5);
+        editA5 = findViewById(R.id.editA5);
         editA5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -534,7 +534,7 @@ public class FridaySActivity extends Activity {
 
         // Edit buttons for class 3 start here. editAA1 through editAA5 open openAlertAA through
         // openAlertAA5.
-        editAA1 = (Button)findViewById(R.id.editAA1);
+        editAA1 = findViewById(R.id.editAA1);
         editAA1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -544,7 +544,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAA2 = (Button)findViewById(R.id.editAA2);
+        editAA2 = findViewById(R.id.editAA2);
         editAA2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -554,7 +554,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAA3 = (Button)findViewById(R.id.editAA3);
+        editAA3 = findViewById(R.id.editAA3);
         editAA3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -564,7 +564,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAA4 = (Button)findViewById(R.id.editAA4);
+        editAA4 = findViewById(R.id.editAA4);
         editAA4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -574,7 +574,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAA5 = (Button)findViewById(R.id.editAA5);
+        editAA5 = findViewById(R.id.editAA5);
         editAA5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -585,7 +585,7 @@ public class FridaySActivity extends Activity {
         });
 
         // Edit buttons for class 4 start here. Each button opens the matching openAlertAB dialog.
-        editAB1 = (Button)findViewById(R.id.editAB1);
+        editAB1 = findViewById(R.id.editAB1);
         editAB1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -595,7 +595,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAB2 = (Button)findViewById(R.id.editAB2);
+        editAB2 = findViewById(R.id.editAB2);
         editAB2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -605,7 +605,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAB3 = (Button)findViewById(R.id.editAB3);
+        editAB3 = findViewById(R.id.editAB3);
         editAB3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -615,7 +615,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAB4 = (Button)findViewById(R.id.editAB4);
+        editAB4 = findViewById(R.id.editAB4);
         editAB4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -625,7 +625,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAB5 = (Button)findViewById(R.id.editAB5);
+        editAB5 = findViewById(R.id.editAB5);
         editAB5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -636,7 +636,7 @@ public class FridaySActivity extends Activity {
         });
 
         // Edit buttons for class 5 start here. Each button opens the matching openAlertAC dialog.
-        editAC1 = (Button)findViewById(R.id.editAC1);
+        editAC1 = findViewById(R.id.editAC1);
         editAC1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -646,7 +646,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAC2 = (Button)findViewById(R.id.editAC2);
+        editAC2 = findViewById(R.id.editAC2);
         editAC2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -656,7 +656,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAC3 = (Button)findViewById(R.id.editAC3);
+        editAC3 = findViewById(R.id.editAC3);
         editAC3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -666,7 +666,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAC4 = (Button)findViewById(R.id.editAC4);
+        editAC4 = findViewById(R.id.editAC4);
         editAC4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -676,7 +676,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAC5 = (Button)findViewById(R.id.editAC5);
+        editAC5 = findViewById(R.id.editAC5);
         editAC5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -687,7 +687,7 @@ public class FridaySActivity extends Activity {
         });
 
         // Edit buttons for class 6 start here. Each button opens the matching openAlertAD dialog.
-        editAD1 = (Button)findViewById(R.id.editAD1);
+        editAD1 = findViewById(R.id.editAD1);
         editAD1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -697,7 +697,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAD2 = (Button)findViewById(R.id.editAD2);
+        editAD2 = findViewById(R.id.editAD2);
         editAD2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -707,7 +707,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAD3 = (Button)findViewById(R.id.editAD3);
+        editAD3 = findViewById(R.id.editAD3);
         editAD3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -717,7 +717,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAD4 = (Button)findViewById(R.id.editAD4);
+        editAD4 = findViewById(R.id.editAD4);
         editAD4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -727,7 +727,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAD5 = (Button)findViewById(R.id.editAD5);
+        editAD5 = findViewById(R.id.editAD5);
         editAD5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -738,7 +738,7 @@ public class FridaySActivity extends Activity {
         });
 
         // Edit buttons for class 7 start here. Each button opens the matching openAlertAE dialog.
-        editAE1 = (Button)findViewById(R.id.editAE1);
+        editAE1 = findViewById(R.id.editAE1);
         editAE1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -748,7 +748,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAE2 = (Button)findViewById(R.id.editAE2);
+        editAE2 = findViewById(R.id.editAE2);
         editAE2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -758,7 +758,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAE3 = (Button)findViewById(R.id.editAE3);
+        editAE3 = findViewById(R.id.editAE3);
         editAE3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -768,7 +768,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAE4 = (Button)findViewById(R.id.editAE4);
+        editAE4 = findViewById(R.id.editAE4);
         editAE4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -778,7 +778,7 @@ public class FridaySActivity extends Activity {
             }
         });
 
-        editAE5 = (Button)findViewById(R.id.editAE5);
+        editAE5 = findViewById(R.id.editAE5);
         editAE5.setOnClickListener(new View.OnClickListener() {
 
             @Override

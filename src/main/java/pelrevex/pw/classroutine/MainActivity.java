@@ -17,13 +17,13 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        monday = (Button) findViewById(R.id.monday);
-        tuesday = (Button) findViewById(R.id.tuesday);
-        wednesday = (Button) findViewById(R.id.wednesday);
-        thursday = (Button) findViewById(R.id.thursday);
-        friday = (Button) findViewById(R.id.friday);
-        saturday = (Button) findViewById(R.id.saturday);
-        sunday = (Button) findViewById(R.id.sunday);
+        monday = findViewById(R.id.monday);
+        tuesday = findViewById(R.id.tuesday);
+        wednesday = findViewById(R.id.wednesday);
+        thursday = findViewById(R.id.thursday);
+        friday = findViewById(R.id.friday);
+        saturday = findViewById(R.id.saturday);
+        sunday = findViewById(R.id.sunday);
 
         open(monday, MondaySActivity.class);
         open(tuesday, TuesdaySActivity.class);

@@ -88,80 +88,80 @@ public class SaturdaySActivity extends Activity {
 
         // Views are only bound here. Nothing is read from storage during onCreate, so each slot
         // shows whatever the layout gives it until its load button is pressed.
-        saturdaycourseTitle1 = (TextView)findViewById(R.id.saturdaycourseTitle1);
-        saturdaycourseCode1 = (TextView)findViewById(R.id.saturdaycourseCode1);
-        saturdaytime1 = (TextView)findViewById(R.id.saturdaytime1);
-        saturdayroomNumber1 = (TextView)findViewById(R.id.saturdayroomNumber1);
-        saturdayteacherName1 = (TextView)findViewById(R.id.saturdayteacherName1);
+        saturdaycourseTitle1 = findViewById(R.id.saturdaycourseTitle1);
+        saturdaycourseCode1 = findViewById(R.id.saturdaycourseCode1);
+        saturdaytime1 = findViewById(R.id.saturdaytime1);
+        saturdayroomNumber1 = findViewById(R.id.saturdayroomNumber1);
+        saturdayteacherName1 = findViewById(R.id.saturdayteacherName1);
 
         // Load button for slot 1. Its listener, registered further down, reads the five slot 1
         // keys.
-        saturdayclick = (Button)findViewById(R.id.saturdayclick);
+        saturdayclick = findViewById(R.id.saturdayclick);
 
 
 
-        twosaturdaycourseTitleA1 = (TextView)findViewById(R.id.twosaturdaycourseTitleA1);
-        twosaturdaycourseCodeA1 = (TextView)findViewById(R.id.twosaturdaycourseCodeA1);
-        twosaturdaytimeA1 = (TextView)findViewById(R.id.twosaturdaytimeA1);
-        twosaturdayroomNumberA1 = (TextView)findViewById(R.id.twosaturdayroomNumberA1);
-        twosaturdayteacherNameA1 = (TextView)findViewById(R.id.twosaturdayteacherNameA1);
+        twosaturdaycourseTitleA1 = findViewById(R.id.twosaturdaycourseTitleA1);
+        twosaturdaycourseCodeA1 = findViewById(R.id.twosaturdaycourseCodeA1);
+        twosaturdaytimeA1 = findViewById(R.id.twosaturdaytimeA1);
+        twosaturdayroomNumberA1 = findViewById(R.id.twosaturdayroomNumberA1);
+        twosaturdayteacherNameA1 = findViewById(R.id.twosaturdayteacherNameA1);
 
-        twosaturdayclick2 = (Button)findViewById(R.id.twosaturdayclick2);
-
-
-
-
-
-
-        thirdsaturdaycourseTitleAA1 = (TextView)findViewById(R.id.thirdsaturdaycourseTitleAA1);
-        thirdsaturdaycourseCodeAA1 = (TextView)findViewById(R.id.thirdsaturdaycourseCodeAA1);
-        thirdsaturdaytimeAA1 = (TextView)findViewById(R.id.thirdsaturdaytimeAA1);
-        thirdsaturdayroomNumberAA1 = (TextView)findViewById(R.id.thirdsaturdayroomNumberAA1);
-        thirdsaturdayteacherNameAA1 = (TextView)findViewById(R.id.thirdsaturdayteacherNameAA1);
-
-        thirdsaturdayclick3 = (Button)findViewById(R.id.thirdsaturdayclick3);
-
-
-
-        foursaturdaycourseTitleAB1 = (TextView)findViewById(R.id.foursaturdaycourseTitleAB1);
-        foursaturdaycourseCodeAB1 = (TextView)findViewById(R.id.foursaturdaycourseCodeAB1);
-        foursaturdaytimeAB1 = (TextView)findViewById(R.id.foursaturdaytimeAB1);
-        foursaturdayroomNumberAB1 = (TextView)findViewById(R.id.foursaturdayroomNumberAB1);
-        foursaturdayteacherNameAB1 = (TextView)findViewById(R.id.foursaturdayteacherNameAB1);
-
-        foursaturdayclick4 = (Button)findViewById(R.id.foursaturdayclick4);
-
-
-
-        fivesaturdaycourseTitleAC1 = (TextView)findViewById(R.id.fivesaturdaycourseTitleAC1);
-        fivesaturdaycourseCodeAC1 = (TextView)findViewById(R.id.fivesaturdaycourseCodeAC1);
-        fivesaturdaytimeAC1 = (TextView)findViewById(R.id.fivesaturdaytimeAC1);
-        fivesaturdayroomNumberAC1 = (TextView)findViewById(R.id.fivesaturdayroomNumberAC1);
-        fivesaturdayteacherNameAC1 = (TextView)findViewById(R.id.fivesaturdayteacherNameAC1);
-
-        fivesaturdayclick5 = (Button)findViewById(R.id.fivesaturdayclick5);
+        twosaturdayclick2 = findViewById(R.id.twosaturdayclick2);
 
 
 
 
-        sixsaturdaycourseTitleAD1 = (TextView)findViewById(R.id.sixsaturdaycourseTitleAD1);
-        sixsaturdaycourseCodeAD1 = (TextView)findViewById(R.id.sixsaturdaycourseCodeAD1);
-        sixsaturdaytimeAD1 = (TextView)findViewById(R.id.sixsaturdaytimeAD1);
-        sixsaturdayroomNumberAD1 = (TextView)findViewById(R.id.sixsaturdayroomNumberAD1);
-        sixsaturdayteacherNameAD1 = (TextView)findViewById(R.id.sixsaturdayteacherNameAD1);
-
-        sixsaturdayclick6 = (Button)findViewById(R.id.sixsaturdayclick6);
 
 
+        thirdsaturdaycourseTitleAA1 = findViewById(R.id.thirdsaturdaycourseTitleAA1);
+        thirdsaturdaycourseCodeAA1 = findViewById(R.id.thirdsaturdaycourseCodeAA1);
+        thirdsaturdaytimeAA1 = findViewById(R.id.thirdsaturdaytimeAA1);
+        thirdsaturdayroomNumberAA1 = findViewById(R.id.thirdsaturdayroomNumberAA1);
+        thirdsaturdayteacherNameAA1 = findViewById(R.id.thirdsaturdayteacherNameAA1);
+
+        thirdsaturdayclick3 = findViewById(R.id.thirdsaturdayclick3);
 
 
-        sevensaturdaycourseTitleAE1 = (TextView)findViewById(R.id.sevensaturdaycourseTitleAE1);
-        sevensaturdaycourseCodeAE1 = (TextView)findViewById(R.id.sevensaturdaycourseCodeAE1);
-        sevensaturdaytimeAE1 = (TextView)findViewById(R.id.sevensaturdaytimeAE1);
-        sevensaturdayroomNumberAE1 = (TextView)findViewById(R.id.sevensaturdayroomNumberAE1);
-        sevensaturdayteacherNameAE1 = (TextView)findViewById(R.id.sevensaturdayteacherNameAE1);
 
-        sevensaturdayclick7 = (Button)findViewById(R.id.sevensaturdayclick7);
+        foursaturdaycourseTitleAB1 = findViewById(R.id.foursaturdaycourseTitleAB1);
+        foursaturdaycourseCodeAB1 = findViewById(R.id.foursaturdaycourseCodeAB1);
+        foursaturdaytimeAB1 = findViewById(R.id.foursaturdaytimeAB1);
+        foursaturdayroomNumberAB1 = findViewById(R.id.foursaturdayroomNumberAB1);
+        foursaturdayteacherNameAB1 = findViewById(R.id.foursaturdayteacherNameAB1);
+
+        foursaturdayclick4 = findViewById(R.id.foursaturdayclick4);
+
+
+
+        fivesaturdaycourseTitleAC1 = findViewById(R.id.fivesaturdaycourseTitleAC1);
+        fivesaturdaycourseCodeAC1 = findViewById(R.id.fivesaturdaycourseCodeAC1);
+        fivesaturdaytimeAC1 = findViewById(R.id.fivesaturdaytimeAC1);
+        fivesaturdayroomNumberAC1 = findViewById(R.id.fivesaturdayroomNumberAC1);
+        fivesaturdayteacherNameAC1 = findViewById(R.id.fivesaturdayteacherNameAC1);
+
+        fivesaturdayclick5 = findViewById(R.id.fivesaturdayclick5);
+
+
+
+
+        sixsaturdaycourseTitleAD1 = findViewById(R.id.sixsaturdaycourseTitleAD1);
+        sixsaturdaycourseCodeAD1 = findViewById(R.id.sixsaturdaycourseCodeAD1);
+        sixsaturdaytimeAD1 = findViewById(R.id.sixsaturdaytimeAD1);
+        sixsaturdayroomNumberAD1 = findViewById(R.id.sixsaturdayroomNumberAD1);
+        sixsaturdayteacherNameAD1 = findViewById(R.id.sixsaturdayteacherNameAD1);
+
+        sixsaturdayclick6 = findViewById(R.id.sixsaturdayclick6);
+
+
+
+
+        sevensaturdaycourseTitleAE1 = findViewById(R.id.sevensaturdaycourseTitleAE1);
+        sevensaturdaycourseCodeAE1 = findViewById(R.id.sevensaturdaycourseCodeAE1);
+        sevensaturdaytimeAE1 = findViewById(R.id.sevensaturdaytimeAE1);
+        sevensaturdayroomNumberAE1 = findViewById(R.id.sevensaturdayroomNumberAE1);
+        sevensaturdayteacherNameAE1 = findViewById(R.id.sevensaturdayteacherNameAE1);
+
+        sevensaturdayclick7 = findViewById(R.id.sevensaturdayclick7);
 
 
 
@@ -492,7 +492,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //class 1 first editText
-        saturdayedit1 = (Button)findViewById(R.id.saturdayedit1);
+        saturdayedit1 = findViewById(R.id.saturdayedit1);
         // Slot 1 edit buttons map in order to title, code, room, time and teacher. That is the
         // same order the load handler checks them.
         saturdayedit1.setOnClickListener(new View.OnClickListener() {
@@ -503,7 +503,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //1 second editText
-        saturdayedit2 = (Button)findViewById(R.id.saturdayedit2);
+        saturdayedit2 = findViewById(R.id.saturdayedit2);
         saturdayedit2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e2) {
@@ -512,7 +512,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //1 third editText
-        saturdayedit3 = (Button)findViewById(R.id.saturdayedit3);
+        saturdayedit3 = findViewById(R.id.saturdayedit3);
         saturdayedit3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e3) {
@@ -521,7 +521,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //1 fourth editText
-        saturdayedit4 = (Button)findViewById(R.id.saturdayedit4);
+        saturdayedit4 = findViewById(R.id.saturdayedit4);
         saturdayedit4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e4) {
@@ -530,7 +530,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //1 fifth editText
-        saturdayedit5 = (Button)findViewById(R.id.saturdayedit5);
+        saturdayedit5 = findViewById(R.id.saturdayedit5);
         saturdayedit5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e5) {
@@ -541,7 +541,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //2 first editText
-        twosaturdayeditA1 = (Button)findViewById(R.id.twosaturdayeditA1);
+        twosaturdayeditA1 = findViewById(R.id.twosaturdayeditA1);
         // Slot 2 edit buttons, in the same field order as slot 1. Each opens a dialog that writes
         // one key ending in "A".
         twosaturdayeditA1.setOnClickListener(new View.OnClickListener() {
@@ -552,7 +552,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //2 second editText
-        twosaturdayeditA2 = (Button)findViewById(R.id.twosaturdayeditA2);
+        twosaturdayeditA2 = findViewById(R.id.twosaturdayeditA2);
         twosaturdayeditA2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -561,7 +561,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //2 third editText
-        twosaturdayeditA3 = (Button)findViewById(R.id.twosaturdayeditA3);
+        twosaturdayeditA3 = findViewById(R.id.twosaturdayeditA3);
         twosaturdayeditA3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -570,7 +570,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //2 fourth editText
-        twosaturdayeditA4 = (Button)findViewById(R.id.twosaturdayeditA4);
+        twosaturdayeditA4 = findViewById(R.id.twosaturdayeditA4);
         twosaturdayeditA4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -579,7 +579,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //2 fifth editText
-        twosaturdayeditA5 = (Button)findViewById(R.id.twosaturdayeditA5);
+        twosaturdayeditA5 = findViewById(R.id.twosaturdayeditA5);
         twosaturdayeditA5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -593,7 +593,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //3 first editText
-        thirdsaturdayeditAA1 = (Button)findViewById(R.id.thirdsaturdayeditAA1);
+        thirdsaturdayeditAA1 = findViewById(R.id.thirdsaturdayeditAA1);
         // Slot 3 edit buttons. Each opens a dialog that writes one key ending in "AA".
         thirdsaturdayeditAA1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -603,7 +603,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //3 second editText
-        thirdsaturdayeditAA2 = (Button)findViewById(R.id.thirdsaturdayeditAA2);
+        thirdsaturdayeditAA2 = findViewById(R.id.thirdsaturdayeditAA2);
         thirdsaturdayeditAA2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA2) {
@@ -612,7 +612,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //3 third editText
-        thirdsaturdayeditAA3 = (Button)findViewById(R.id.thirdsaturdayeditAA3);
+        thirdsaturdayeditAA3 = findViewById(R.id.thirdsaturdayeditAA3);
         thirdsaturdayeditAA3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA3) {
@@ -621,7 +621,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //3 fourth editText
-        thirdsaturdayeditAA4 = (Button)findViewById(R.id.thirdsaturdayeditAA4);
+        thirdsaturdayeditAA4 = findViewById(R.id.thirdsaturdayeditAA4);
         thirdsaturdayeditAA4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA4) {
@@ -630,7 +630,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //3 fifth editText
-        thirdsaturdayeditAA5 = (Button)findViewById(R.id.thirdsaturdayeditAA5);
+        thirdsaturdayeditAA5 = findViewById(R.id.thirdsaturdayeditAA5);
         thirdsaturdayeditAA5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA5) {
@@ -645,7 +645,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //4 first editText
-        foursaturdayeditAB1 = (Button)findViewById(R.id.foursaturdayeditAB1);
+        foursaturdayeditAB1 = findViewById(R.id.foursaturdayeditAB1);
         // Slot 4 edit buttons. Each opens a dialog that writes one key ending in "AB".
         foursaturdayeditAB1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -655,7 +655,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //4 second editText
-        foursaturdayeditAB2 = (Button)findViewById(R.id.foursaturdayeditAB2);
+        foursaturdayeditAB2 = findViewById(R.id.foursaturdayeditAB2);
         foursaturdayeditAB2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -664,7 +664,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //4 third editText
-        foursaturdayeditAB3 = (Button)findViewById(R.id.foursaturdayeditAB3);
+        foursaturdayeditAB3 = findViewById(R.id.foursaturdayeditAB3);
         foursaturdayeditAB3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -673,7 +673,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //4 fourth editText
-        foursaturdayeditAB4 = (Button)findViewById(R.id.foursaturdayeditAB4);
+        foursaturdayeditAB4 = findViewById(R.id.foursaturdayeditAB4);
         foursaturdayeditAB4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -682,7 +682,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //4 fifth editText
-        foursaturdayeditAB5 = (Button)findViewById(R.id.foursaturdayeditAB5);
+        foursaturdayeditAB5 = findViewById(R.id.foursaturdayeditAB5);
         foursaturdayeditAB5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -693,7 +693,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //5 first editText
-        fivesaturdayeditAC1 = (Button)findViewById(R.id.fivesaturdayeditAC1);
+        fivesaturdayeditAC1 = findViewById(R.id.fivesaturdayeditAC1);
         // Slot 5 edit buttons. Each opens a dialog that writes one key ending in "AC".
         fivesaturdayeditAC1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -703,7 +703,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //5 second editText
-        fivesaturdayeditAC2 = (Button)findViewById(R.id.fivesaturdayeditAC2);
+        fivesaturdayeditAC2 = findViewById(R.id.fivesaturdayeditAC2);
         fivesaturdayeditAC2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -712,7 +712,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //5 third editText
-        fivesaturdayeditAC3 = (Button)findViewById(R.id.fivesaturdayeditAC3);
+        fivesaturdayeditAC3 = findViewById(R.id.fivesaturdayeditAC3);
         fivesaturdayeditAC3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -721,7 +721,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //5 fourth editText
-        fivesaturdayeditAC4 = (Button)findViewById(R.id.fivesaturdayeditAC4);
+        fivesaturdayeditAC4 = findViewById(R.id.fivesaturdayeditAC4);
         fivesaturdayeditAC4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -730,7 +730,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //5 fifth editText
-        fivesaturdayeditAC5 = (Button)findViewById(R.id.fivesaturdayeditAC5);
+        fivesaturdayeditAC5 = findViewById(R.id.fivesaturdayeditAC5);
         fivesaturdayeditAC5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -740,7 +740,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //6 first editText
-        sixsaturdayeditAD1 = (Button)findViewById(R.id.sixsaturdayeditAD1);
+        sixsaturdayeditAD1 = findViewById(R.id.sixsaturdayeditAD1);
         // Slot 6 edit buttons. Each opens a dialog that writes one key ending in "AD".
         sixsaturdayeditAD1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -750,7 +750,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //6 second editText
-        sixsaturdayeditAD2 = (Button)findViewById(R.id.sixsaturdayeditAD2);
+        sixsaturdayeditAD2 = findViewById(R.id.sixsaturdayeditAD2);
         sixsaturdayeditAD2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -759,7 +759,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //6 third editText
-        sixsaturdayeditAD3 = (Button)findViewById(R.id.sixsaturdayeditAD3);
+        sixsaturdayeditAD3 = findViewById(R.id.sixsaturdayeditAD3);
         sixsaturdayeditAD3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -768,7 +768,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //6 fourth editText
-        sixsaturdayeditAD4 = (Button)findViewById(R.id.sixsaturdayeditAD4);
+        sixsaturdayeditAD4 = findViewById(R.id.sixsaturdayeditAD4);
         sixsaturdayeditAD4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -777,7 +777,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //6 fifth editText
-        sixsaturdayeditAD5 = (Button)findViewById(R.id.sixsaturdayeditAD5);
+        sixsaturdayeditAD5 = findViewById(R.id.sixsaturdayeditAD5);
         sixsaturdayeditAD5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -788,7 +788,7 @@ public class SaturdaySActivity extends Activity {
 
 
         //7 first editText
-        sevensaturdayeditAE1 = (Button)findViewById(R.id.sevensaturdayeditAE1);
+        sevensaturdayeditAE1 = findViewById(R.id.sevensaturdayeditAE1);
         // Slot 7 edit buttons. Each opens a dialog that writes one key ending in "AE".
         sevensaturdayeditAE1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,7 +798,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //7 second editText
-        sevensaturdayeditAE2 = (Button)findViewById(R.id.sevensaturdayeditAE2);
+        sevensaturdayeditAE2 = findViewById(R.id.sevensaturdayeditAE2);
         sevensaturdayeditAE2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -807,7 +807,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //7 third editText
-        sevensaturdayeditAE3 = (Button)findViewById(R.id.sevensaturdayeditAE3);
+        sevensaturdayeditAE3 = findViewById(R.id.sevensaturdayeditAE3);
         sevensaturdayeditAE3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -816,7 +816,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //7 fourth editText
-        sevensaturdayeditAE4 = (Button)findViewById(R.id.sevensaturdayeditAE4);
+        sevensaturdayeditAE4 = findViewById(R.id.sevensaturdayeditAE4);
         sevensaturdayeditAE4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -825,7 +825,7 @@ public class SaturdaySActivity extends Activity {
         });
 
         //7 fifth editText
-        sevensaturdayeditAE5 = (Button)findViewById(R.id.sevensaturdayeditAE5);
+        sevensaturdayeditAE5 = findViewById(R.id.sevensaturdayeditAE5);
         sevensaturdayeditAE5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {

@@ -116,66 +116,66 @@ public class SundaySActivity extends Activity {
 
         // Until the slot 1 load button is pressed, these views keep whatever text the layout gives
         // them, even when values are already stored.
-        sundaycourseTitle1 = (TextView) findViewById(R.id.sundaycourseTitle1);
-        sundaycourseCode1 = (TextView) findViewById(R.id.sundaycourseCode1);
-        sundaytime1 = (TextView) findViewById(R.id.sundaytime1);
-        sundayroomNumber1 = (TextView) findViewById(R.id.sundayroomNumber1);
-        sundayteacherName1 = (TextView) findViewById(R.id.sundayteacherName1);
+        sundaycourseTitle1 = findViewById(R.id.sundaycourseTitle1);
+        sundaycourseCode1 = findViewById(R.id.sundaycourseCode1);
+        sundaytime1 = findViewById(R.id.sundaytime1);
+        sundayroomNumber1 = findViewById(R.id.sundayroomNumber1);
+        sundayteacherName1 = findViewById(R.id.sundayteacherName1);
         // The slot 1 load button must be found here, before its listener is attached below.
-        sundayclick = (Button) findViewById(R.id.sundayclick);
+        sundayclick = findViewById(R.id.sundayclick);
 
 
         //class 2 start 2
 
-        twosundaycourseTitleA1 = (TextView) findViewById(R.id.twosundaycourseTitleA1);
-        twosundaycourseCodeA1 = (TextView) findViewById(R.id.twosundaycourseCodeA1);
-        twosundaytimeA1 = (TextView) findViewById(R.id.twosundaytimeA1);
-        twosundayroomNumberA1 = (TextView) findViewById(R.id.twosundayroomNumberA1);
-        twosundayteacherNameA1 = (TextView) findViewById(R.id.twosundayteacherNameA1);
-        twosundayclick2 = (Button) findViewById(R.id.twosundayclick2);
+        twosundaycourseTitleA1 = findViewById(R.id.twosundaycourseTitleA1);
+        twosundaycourseCodeA1 = findViewById(R.id.twosundaycourseCodeA1);
+        twosundaytimeA1 = findViewById(R.id.twosundaytimeA1);
+        twosundayroomNumberA1 = findViewById(R.id.twosundayroomNumberA1);
+        twosundayteacherNameA1 = findViewById(R.id.twosundayteacherNameA1);
+        twosundayclick2 = findViewById(R.id.twosundayclick2);
 
 
         //class 3 start AA
-        thirdsundaycourseTitleAA1 = (TextView) findViewById(R.id.thirdsundaycourseTitleAA1);
-        thirdsundaycourseCodeAA1 = (TextView) findViewById(R.id.thirdsundaycourseCodeAA1);
-        thirdsundaytimeAA1 = (TextView) findViewById(R.id.thirdsundaytimeAA1);
-        thirdsundayroomNumberAA1 = (TextView) findViewById(R.id.thirdsundayroomNumberAA1);
-        thirdsundayteacherNameAA1 = (TextView) findViewById(R.id.thirdsundayteacherNameAA1);
-        thirdsundayclick3 = (Button) findViewById(R.id.thirdsundayclick3);
+        thirdsundaycourseTitleAA1 = findViewById(R.id.thirdsundaycourseTitleAA1);
+        thirdsundaycourseCodeAA1 = findViewById(R.id.thirdsundaycourseCodeAA1);
+        thirdsundaytimeAA1 = findViewById(R.id.thirdsundaytimeAA1);
+        thirdsundayroomNumberAA1 = findViewById(R.id.thirdsundayroomNumberAA1);
+        thirdsundayteacherNameAA1 = findViewById(R.id.thirdsundayteacherNameAA1);
+        thirdsundayclick3 = findViewById(R.id.thirdsundayclick3);
 
 
         //class 4 start AB
-        foursundaycourseTitleAB1 = (TextView) findViewById(R.id.foursundaycourseTitleAB1);
-        foursundaycourseCodeAB1 = (TextView) findViewById(R.id.foursundaycourseCodeAB1);
-        foursundaytimeAB1 = (TextView) findViewById(R.id.foursundaytimeAB1);
-        foursundayroomNumberAB1 = (TextView) findViewById(R.id.foursundayroomNumberAB1);
-        foursundayteacherNameAB1 = (TextView) findViewById(R.id.foursundayteacherNameAB1);
-        foursundayclick4 = (Button) findViewById(R.id.foursundayclick4);
+        foursundaycourseTitleAB1 = findViewById(R.id.foursundaycourseTitleAB1);
+        foursundaycourseCodeAB1 = findViewById(R.id.foursundaycourseCodeAB1);
+        foursundaytimeAB1 = findViewById(R.id.foursundaytimeAB1);
+        foursundayroomNumberAB1 = findViewById(R.id.foursundayroomNumberAB1);
+        foursundayteacherNameAB1 = findViewById(R.id.foursundayteacherNameAB1);
+        foursundayclick4 = findViewById(R.id.foursundayclick4);
 
         //class 5 start AC
-        fivesundaycourseTitleAC1 = (TextView) findViewById(R.id.fivesundaycourseTitleAC1);
-        fivesundaycourseCodeAC1 = (TextView) findViewById(R.id.fivesundaycourseCodeAC1);
-        fivesundaytimeAC1 = (TextView) findViewById(R.id.fivesundaytimeAC1);
-        fivesundayroomNumberAC1 = (TextView) findViewById(R.id.fivesundayroomNumberAC1);
-        fivesundayteacherNameAC1 = (TextView) findViewById(R.id.fivesundayteacherNameAC1);
-        fivesundayclick5 = (Button) findViewById(R.id.fivesundayclick5);
+        fivesundaycourseTitleAC1 = findViewById(R.id.fivesundaycourseTitleAC1);
+        fivesundaycourseCodeAC1 = findViewById(R.id.fivesundaycourseCodeAC1);
+        fivesundaytimeAC1 = findViewById(R.id.fivesundaytimeAC1);
+        fivesundayroomNumberAC1 = findViewById(R.id.fivesundayroomNumberAC1);
+        fivesundayteacherNameAC1 = findViewById(R.id.fivesundayteacherNameAC1);
+        fivesundayclick5 = findViewById(R.id.fivesundayclick5);
 
         //class 6 start AD
-        sixsundaycourseTitleAD1 = (TextView) findViewById(R.id.sixsundaycourseTitleAD1);
-        sixsundaycourseCodeAD1 = (TextView) findViewById(R.id.sixsundaycourseCodeAD1);
-        sixsundaytimeAD1 = (TextView) findViewById(R.id.sixsundaytimeAD1);
-        sixsundayroomNumberAD1 = (TextView) findViewById(R.id.sixsundayroomNumberAD1);
-        sixsundayteacherNameAD1 = (TextView) findViewById(R.id.sixsundayteacherNameAD1);
-        sixsundayclick6 = (Button) findViewById(R.id.sixsundayclick6);
+        sixsundaycourseTitleAD1 = findViewById(R.id.sixsundaycourseTitleAD1);
+        sixsundaycourseCodeAD1 = findViewById(R.id.sixsundaycourseCodeAD1);
+        sixsundaytimeAD1 = findViewById(R.id.sixsundaytimeAD1);
+        sixsundayroomNumberAD1 = findViewById(R.id.sixsundayroomNumberAD1);
+        sixsundayteacherNameAD1 = findViewById(R.id.sixsundayteacherNameAD1);
+        sixsundayclick6 = findViewById(R.id.sixsundayclick6);
 
 
         //class 7 start AE
-        sevensundaycourseTitleAE1 = (TextView) findViewById(R.id.sevensundaycourseTitleAE1);
-        sevensundaycourseCodeAE1 = (TextView) findViewById(R.id.sevensundaycourseCodeAE1);
-        sevensundaytimeAE1 = (TextView) findViewById(R.id.sevensundaytimeAE1);
-        sevensundayroomNumberAE1 = (TextView) findViewById(R.id.sevensundayroomNumberAE1);
-        sevensundayteacherNameAE1 = (TextView) findViewById(R.id.sevensundayteacherNameAE1);
-        sevensundayclick7 = (Button) findViewById(R.id.sevensundayclick7);
+        sevensundaycourseTitleAE1 = findViewById(R.id.sevensundaycourseTitleAE1);
+        sevensundaycourseCodeAE1 = findViewById(R.id.sevensundaycourseCodeAE1);
+        sevensundaytimeAE1 = findViewById(R.id.sevensundaytimeAE1);
+        sevensundayroomNumberAE1 = findViewById(R.id.sevensundayroomNumberAE1);
+        sevensundayteacherNameAE1 = findViewById(R.id.sevensundayteacherNameAE1);
+        sevensundayclick7 = findViewById(R.id.sevensundayclick7);
 
 
         //for class 1
@@ -512,7 +512,7 @@ public class SundaySActivity extends Activity {
         );
 //sundayedit1
 
-        sundayedit1 = (Button) findViewById(R.id.sundayedit1);
+        sundayedit1 = findViewById(R.id.sundayedit1);
         // Edit buttons 1 to 5 of each slot open the dialogs for title, code, room, time and
         // teacher, in that order. These buttons are looked up here rather than with the display
         // fields above, but each must still be found before its listener is set.
@@ -529,7 +529,7 @@ public class SundaySActivity extends Activity {
 
 
         // Course code dialog for slot 1.
-        sundayedit2 = (Button) findViewById(R.id.sundayedit2);
+        sundayedit2 = findViewById(R.id.sundayedit2);
         sundayedit2.setOnClickListener(new View.OnClickListener() {
 
                                            @Override
@@ -543,7 +543,7 @@ public class SundaySActivity extends Activity {
         );
         // Room number dialog for slot 1. Edit 3 is the room and edit 4 the time, although the load
         // handler reads room before time.
-        sundayedit3 = (Button) findViewById(R.id.sundayedit3);
+        sundayedit3 = findViewById(R.id.sundayedit3);
         sundayedit3.setOnClickListener(new View.OnClickListener() {
 
                                            @Override
@@ -557,7 +557,7 @@ public class SundaySActivity extends Activity {
         );
 
         // Class time dialog for slot 1.
-        sundayedit4 = (Button) findViewById(R.id.sundayedit4);
+        sundayedit4 = findViewById(R.id.sundayedit4);
         sundayedit4.setOnClickListener(new View.OnClickListener() {
 
                                            @Override
@@ -571,7 +571,7 @@ public class SundaySActivity extends Activity {
         );
 
         // Teacher name dialog for slot 1.
-        sundayedit5 = (Button) findViewById(R.id.sundayedit5);
+        sundayedit5 = findViewById(R.id.sundayedit5);
         sundayedit5.setOnClickListener(new View.OnClickListener() {
 
                                            @Override
@@ -586,7 +586,7 @@ public class SundaySActivity extends Activity {
 
 //twosundayeditA1
 
-        twosundayeditA1 = (Button) findViewById(R.id.twosundayeditA1);
+        twosundayeditA1 = findViewById(R.id.twosundayeditA1);
         // Slot 2 edit buttons follow the same mapping: A1 title, A2 code, A3 room, A4 time, A5
         // teacher.
         twosundayeditA1.setOnClickListener(new View.OnClickListener() {
@@ -601,7 +601,7 @@ public class SundaySActivity extends Activity {
         );
 
 
-        twosundayeditA2 = (Button) findViewById(R.id.twosundayeditA2);
+        twosundayeditA2 = findViewById(R.id.twosundayeditA2);
         twosundayeditA2.setOnClickListener(new View.OnClickListener() {
 
                                                @Override
@@ -613,7 +613,7 @@ public class SundaySActivity extends Activity {
                                            }
 
         );
-        twosundayeditA3 = (Button) findViewById(R.id.twosundayeditA3);
+        twosundayeditA3 = findViewById(R.id.twosundayeditA3);
         twosundayeditA3.setOnClickListener(new View.OnClickListener() {
 
                                                @Override
@@ -626,7 +626,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        twosundayeditA4 = (Button) findViewById(R.id.twosundayeditA4);
+        twosundayeditA4 = findViewById(R.id.twosundayeditA4);
         twosundayeditA4.setOnClickListener(new View.OnClickListener() {
 
                                                @Override
@@ -639,7 +639,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        twosundayeditA5 = (Button) findViewById(R.id.twosundayeditA5);
+        twosundayeditA5 = findViewById(R.id.twosundayeditA5);
         twosundayeditA5.setOnClickListener(new View.OnClickListener() {
 
                                                @Override
@@ -654,7 +654,7 @@ public class SundaySActivity extends Activity {
 
 
 //thirdsundayeditAA1
-        thirdsundayeditAA1 = (Button) findViewById(R.id.thirdsundayeditAA1);
+        thirdsundayeditAA1 = findViewById(R.id.thirdsundayeditAA1);
         // Slot 3 edit buttons: AA1 title, AA2 code, AA3 room, AA4 time, AA5 teacher.
         thirdsundayeditAA1.setOnClickListener(new View.OnClickListener() {
 
@@ -668,7 +668,7 @@ public class SundaySActivity extends Activity {
         );
 
 
-        thirdsundayeditAA2 = (Button) findViewById(R.id.thirdsundayeditAA2);
+        thirdsundayeditAA2 = findViewById(R.id.thirdsundayeditAA2);
         thirdsundayeditAA2.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -680,7 +680,7 @@ public class SundaySActivity extends Activity {
                                               }
 
         );
-        thirdsundayeditAA3 = (Button) findViewById(R.id.thirdsundayeditAA3);
+        thirdsundayeditAA3 = findViewById(R.id.thirdsundayeditAA3);
         thirdsundayeditAA3.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -693,7 +693,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        thirdsundayeditAA4 = (Button) findViewById(R.id.thirdsundayeditAA4);
+        thirdsundayeditAA4 = findViewById(R.id.thirdsundayeditAA4);
         thirdsundayeditAA4.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -706,7 +706,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        thirdsundayeditAA5 = (Button) findViewById(R.id.thirdsundayeditAA5);
+        thirdsundayeditAA5 = findViewById(R.id.thirdsundayeditAA5);
         thirdsundayeditAA5.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -720,7 +720,7 @@ public class SundaySActivity extends Activity {
         );
 
 //foursundayeditAB1
-        foursundayeditAB1 = (Button) findViewById(R.id.foursundayeditAB1);
+        foursundayeditAB1 = findViewById(R.id.foursundayeditAB1);
         // Slot 4 edit buttons: AB1 title, AB2 code, AB3 room, AB4 time, AB5 teacher.
         foursundayeditAB1.setOnClickListener(new View.OnClickListener() {
 
@@ -734,7 +734,7 @@ public class SundaySActivity extends Activity {
         );
 
 
-        foursundayeditAB2 = (Button) findViewById(R.id.foursundayeditAB2);
+        foursundayeditAB2 = findViewById(R.id.foursundayeditAB2);
         foursundayeditAB2.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -746,7 +746,7 @@ public class SundaySActivity extends Activity {
                                              }
 
         );
-        foursundayeditAB3 = (Button) findViewById(R.id.foursundayeditAB3);
+        foursundayeditAB3 = findViewById(R.id.foursundayeditAB3);
         foursundayeditAB3.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -759,7 +759,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        foursundayeditAB4 = (Button) findViewById(R.id.foursundayeditAB4);
+        foursundayeditAB4 = findViewById(R.id.foursundayeditAB4);
         foursundayeditAB4.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -772,7 +772,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        foursundayeditAB5 = (Button) findViewById(R.id.foursundayeditAB5);
+        foursundayeditAB5 = findViewById(R.id.foursundayeditAB5);
         foursundayeditAB5.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -786,7 +786,7 @@ public class SundaySActivity extends Activity {
         );
 
 //fivesundayeditAC1
-        fivesundayeditAC1 = (Button) findViewById(R.id.fivesundayeditAC1);
+        fivesundayeditAC1 = findViewById(R.id.fivesundayeditAC1);
         // Slot 5 edit buttons: AC1 title, AC2 code, AC3 room, AC4 time, AC5 teacher.
         fivesundayeditAC1.setOnClickListener(new View.OnClickListener() {
 
@@ -800,7 +800,7 @@ public class SundaySActivity extends Activity {
         );
 
 
-        fivesundayeditAC2 = (Button) findViewById(R.id.fivesundayeditAC2);
+        fivesundayeditAC2 = findViewById(R.id.fivesundayeditAC2);
         fivesundayeditAC2.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -812,7 +812,7 @@ public class SundaySActivity extends Activity {
                                              }
 
         );
-        fivesundayeditAC3 = (Button) findViewById(R.id.fivesundayeditAC3);
+        fivesundayeditAC3 = findViewById(R.id.fivesundayeditAC3);
         fivesundayeditAC3.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -825,7 +825,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        fivesundayeditAC4 = (Button) findViewById(R.id.fivesundayeditAC4);
+        fivesundayeditAC4 = findViewById(R.id.fivesundayeditAC4);
         fivesundayeditAC4.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -838,7 +838,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        fivesundayeditAC5 = (Button) findViewById(R.id.fivesundayeditAC5);
+        fivesundayeditAC5 = findViewById(R.id.fivesundayeditAC5);
         fivesundayeditAC5.setOnClickListener(new View.OnClickListener() {
 
                                                  @Override
@@ -853,7 +853,7 @@ public class SundaySActivity extends Activity {
 
 
 //sixsundayeditAD1
-        sixsundayeditAD1 = (Button) findViewById(R.id.sixsundayeditAD1);
+        sixsundayeditAD1 = findViewById(R.id.sixsundayeditAD1);
         // Slot 6 edit buttons: AD1 title, AD2 code, AD3 room, AD4 time, AD5 teacher.
         sixsundayeditAD1.setOnClickListener(new View.OnClickListener() {
 
@@ -867,7 +867,7 @@ public class SundaySActivity extends Activity {
         );
 
 
-        sixsundayeditAD2 = (Button) findViewById(R.id.sixsundayeditAD2);
+        sixsundayeditAD2 = findViewById(R.id.sixsundayeditAD2);
         sixsundayeditAD2.setOnClickListener(new View.OnClickListener() {
 
                                                 @Override
@@ -879,7 +879,7 @@ public class SundaySActivity extends Activity {
                                             }
 
         );
-        sixsundayeditAD3 = (Button) findViewById(R.id.sixsundayeditAD3);
+        sixsundayeditAD3 = findViewById(R.id.sixsundayeditAD3);
         sixsundayeditAD3.setOnClickListener(new View.OnClickListener() {
 
                                                 @Override
@@ -892,7 +892,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        sixsundayeditAD4 = (Button) findViewById(R.id.sixsundayeditAD4);
+        sixsundayeditAD4 = findViewById(R.id.sixsundayeditAD4);
         sixsundayeditAD4.setOnClickListener(new View.OnClickListener() {
 
                                                 @Override
@@ -905,7 +905,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        sixsundayeditAD5 = (Button) findViewById(R.id.sixsundayeditAD5);
+        sixsundayeditAD5 = findViewById(R.id.sixsundayeditAD5);
         sixsundayeditAD5.setOnClickListener(new View.OnClickListener() {
 
                                                 @Override
@@ -920,7 +920,7 @@ public class SundaySActivity extends Activity {
 
 
 //sevensundayeditAE1
-        sevensundayeditAE1 = (Button) findViewById(R.id.sevensundayeditAE1);
+        sevensundayeditAE1 = findViewById(R.id.sevensundayeditAE1);
         // Slot 7 edit buttons: AE1 title, AE2 code, AE3 room, AE4 time, AE5 teacher.
         sevensundayeditAE1.setOnClickListener(new View.OnClickListener() {
 
@@ -934,7 +934,7 @@ public class SundaySActivity extends Activity {
         );
 
 
-        sevensundayeditAE2 = (Button) findViewById(R.id.sevensundayeditAE2);
+        sevensundayeditAE2 = findViewById(R.id.sevensundayeditAE2);
         sevensundayeditAE2.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -946,7 +946,7 @@ public class SundaySActivity extends Activity {
                                               }
 
         );
-        sevensundayeditAE3 = (Button) findViewById(R.id.sevensundayeditAE3);
+        sevensundayeditAE3 = findViewById(R.id.sevensundayeditAE3);
         sevensundayeditAE3.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -959,7 +959,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        sevensundayeditAE4 = (Button) findViewById(R.id.sevensundayeditAE4);
+        sevensundayeditAE4 = findViewById(R.id.sevensundayeditAE4);
         sevensundayeditAE4.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override
@@ -972,7 +972,7 @@ public class SundaySActivity extends Activity {
 
         );
 
-        sevensundayeditAE5 = (Button) findViewById(R.id.sevensundayeditAE5);
+        sevensundayeditAE5 = findViewById(R.id.sevensundayeditAE5);
         sevensundayeditAE5.setOnClickListener(new View.OnClickListener() {
 
                                                   @Override

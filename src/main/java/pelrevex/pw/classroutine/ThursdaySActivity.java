@@ -60,67 +60,67 @@ public class ThursdaySActivity extends Activity {
 
         // Slot 1 views, filled by the thursdayclick handler and by thursdayopenAlert through
         // thursdayopenAlert5.
-        thursdaycourseTitle1 = (TextView) findViewById(R.id.thursdaycourseTitle1);
-        thursdaycourseCode1 = (TextView) findViewById(R.id.thursdaycourseCode1);
-        thursdaytime1 = (TextView) findViewById(R.id.thursdaytime1);
-        thursdayroomNumber1 = (TextView) findViewById(R.id.thursdayroomNumber1);
-        thursdayteacherName1 = (TextView) findViewById(R.id.thursdayteacherName1);
+        thursdaycourseTitle1 = findViewById(R.id.thursdaycourseTitle1);
+        thursdaycourseCode1 = findViewById(R.id.thursdaycourseCode1);
+        thursdaytime1 = findViewById(R.id.thursdaytime1);
+        thursdayroomNumber1 = findViewById(R.id.thursdayroomNumber1);
+        thursdayteacherName1 = findViewById(R.id.thursdayteacherName1);
 
-        thursdayclick = (Button) findViewById(R.id.thursdayclick);
+        thursdayclick = findViewById(R.id.thursdayclick);
 
         // Slot 2 views, matched to keys ending in A.
-        twothursdaycourseTitleA1 = (TextView) findViewById(R.id.twothursdaycourseTitleA1);
-        twothursdaycourseCodeA1 = (TextView) findViewById(R.id.twothursdaycourseCodeA1);
-        twothursdaytimeA1 = (TextView) findViewById(R.id.twothursdaytimeA1);
-        twothursdayroomNumberA1 = (TextView) findViewById(R.id.twothursdayroomNumberA1);
-        twothursdayteacherNameA1 = (TextView) findViewById(R.id.twothursdayteacherNameA1);
+        twothursdaycourseTitleA1 = findViewById(R.id.twothursdaycourseTitleA1);
+        twothursdaycourseCodeA1 = findViewById(R.id.twothursdaycourseCodeA1);
+        twothursdaytimeA1 = findViewById(R.id.twothursdaytimeA1);
+        twothursdayroomNumberA1 = findViewById(R.id.twothursdayroomNumberA1);
+        twothursdayteacherNameA1 = findViewById(R.id.twothursdayteacherNameA1);
 
-        twothursdayclick2 = (Button) findViewById(R.id.twothursdayclick2);
+        twothursdayclick2 = findViewById(R.id.twothursdayclick2);
 
         // Slot 3 views, matched to keys ending in AA.
-        thirdthursdaycourseTitleAA1 = (TextView) findViewById(R.id.thirdthursdaycourseTitleAA1);
-        thirdthursdaycourseCodeAA1 = (TextView) findViewById(R.id.thirdthursdaycourseCodeAA1);
-        thirdthursdaytimeAA1 = (TextView) findViewById(R.id.thirdthursdaytimeAA1);
-        thirdthursdayroomNumberAA1 = (TextView) findViewById(R.id.thirdthursdayroomNumberAA1);
-        thirdthursdayteacherNameAA1 = (TextView) findViewById(R.id.thirdthursdayteacherNameAA1);
+        thirdthursdaycourseTitleAA1 = findViewById(R.id.thirdthursdaycourseTitleAA1);
+        thirdthursdaycourseCodeAA1 = findViewById(R.id.thirdthursdaycourseCodeAA1);
+        thirdthursdaytimeAA1 = findViewById(R.id.thirdthursdaytimeAA1);
+        thirdthursdayroomNumberAA1 = findViewById(R.id.thirdthursdayroomNumberAA1);
+        thirdthursdayteacherNameAA1 = findViewById(R.id.thirdthursdayteacherNameAA1);
 
-        thirdthursdayclick3 = (Button) findViewById(R.id.thirdthursdayclick3);
+        thirdthursdayclick3 = findViewById(R.id.thirdthursdayclick3);
 
         // Slot 4 views, matched to keys ending in AB.
-        fourthursdaycourseTitleAB1 = (TextView) findViewById(R.id.fourthursdaycourseTitleAB1);
-        fourthursdaycourseCodeAB1 = (TextView) findViewById(R.id.fourthursdaycourseCodeAB1);
-        fourthursdaytimeAB1 = (TextView) findViewById(R.id.fourthursdaytimeAB1);
-        fourthursdayroomNumberAB1 = (TextView) findViewById(R.id.fourthursdayroomNumberAB1);
-        fourthursdayteacherNameAB1 = (TextView) findViewById(R.id.fourthursdayteacherNameAB1);
+        fourthursdaycourseTitleAB1 = findViewById(R.id.fourthursdaycourseTitleAB1);
+        fourthursdaycourseCodeAB1 = findViewById(R.id.fourthursdaycourseCodeAB1);
+        fourthursdaytimeAB1 = findViewById(R.id.fourthursdaytimeAB1);
+        fourthursdayroomNumberAB1 = findViewById(R.id.fourthursdayroomNumberAB1);
+        fourthursdayteacherNameAB1 = findViewById(R.id.fourthursdayteacherNameAB1);
 
-        fourthursdayclick4 = (Button) findViewById(R.id.fourthursdayclick4);
+        fourthursdayclick4 = findViewById(R.id.fourthursdayclick4);
 
         // Slot 5 views, matched to keys ending in AC.
-        fivethursdaycourseTitleAC1 = (TextView) findViewById(R.id.fivethursdaycourseTitleAC1);
-        fivethursdaycourseCodeAC1 = (TextView) findViewById(R.id.fivethursdaycourseCodeAC1);
-        fivethursdaytimeAC1 = (TextView) findViewById(R.id.fivethursdaytimeAC1);
-        fivethursdayroomNumberAC1 = (TextView) findViewById(R.id.fivethursdayroomNumberAC1);
-        fivethursdayteacherNameAC1 = (TextView) findViewById(R.id.fivethursdayteacherNameAC1);
+        fivethursdaycourseTitleAC1 = findViewById(R.id.fivethursdaycourseTitleAC1);
+        fivethursdaycourseCodeAC1 = findViewById(R.id.fivethursdaycourseCodeAC1);
+        fivethursdaytimeAC1 = findViewById(R.id.fivethursdaytimeAC1);
+        fivethursdayroomNumberAC1 = findViewById(R.id.fivethursdayroomNumberAC1);
+        fivethursdayteacherNameAC1 = findViewById(R.id.fivethursdayteacherNameAC1);
 
-        fivethursdayclick5 = (Button) findViewById(R.id.fivethursdayclick5);
+        fivethursdayclick5 = findViewById(R.id.fivethursdayclick5);
 
         // Slot 6 views, matched to keys ending in AD.
-        sixthursdaycourseTitleAD1 = (TextView) findViewById(R.id.sixthursdaycourseTitleAD1);
-        sixthursdaycourseCodeAD1 = (TextView) findViewById(R.id.sixthursdaycourseCodeAD1);
-        sixthursdaytimeAD1 = (TextView) findViewById(R.id.sixthursdaytimeAD1);
-        sixthursdayroomNumberAD1 = (TextView) findViewById(R.id.sixthursdayroomNumberAD1);
-        sixthursdayteacherNameAD1 = (TextView) findViewById(R.id.sixthursdayteacherNameAD1);
+        sixthursdaycourseTitleAD1 = findViewById(R.id.sixthursdaycourseTitleAD1);
+        sixthursdaycourseCodeAD1 = findViewById(R.id.sixthursdaycourseCodeAD1);
+        sixthursdaytimeAD1 = findViewById(R.id.sixthursdaytimeAD1);
+        sixthursdayroomNumberAD1 = findViewById(R.id.sixthursdayroomNumberAD1);
+        sixthursdayteacherNameAD1 = findViewById(R.id.sixthursdayteacherNameAD1);
 
-        sixthursdayclick6 = (Button) findViewById(R.id.sixthursdayclick6);
+        sixthursdayclick6 = findViewById(R.id.sixthursdayclick6);
 
         // Slot 7 views, matched to keys ending in AE.
-        seventhursdaycourseTitleAE1 = (TextView) findViewById(R.id.seventhursdaycourseTitleAE1);
-        seventhursdaycourseCodeAE1 = (TextView) findViewById(R.id.seventhursdaycourseCodeAE1);
-        seventhursdaytimeAE1 = (TextView) findViewById(R.id.seventhursdaytimeAE1);
-        seventhursdayroomNumberAE1 = (TextView) findViewById(R.id.seventhursdayroomNumberAE1);
-        seventhursdayteacherNameAE1 = (TextView) findViewById(R.id.seventhursdayteacherNameAE1);
+        seventhursdaycourseTitleAE1 = findViewById(R.id.seventhursdaycourseTitleAE1);
+        seventhursdaycourseCodeAE1 = findViewById(R.id.seventhursdaycourseCodeAE1);
+        seventhursdaytimeAE1 = findViewById(R.id.seventhursdaytimeAE1);
+        seventhursdayroomNumberAE1 = findViewById(R.id.seventhursdayroomNumberAE1);
+        seventhursdayteacherNameAE1 = findViewById(R.id.seventhursdayteacherNameAE1);
 
-        seventhursdayclick7 = (Button) findViewById(R.id.seventhursdayclick7);
+        seventhursdayclick7 = findViewById(R.id.seventhursdayclick7);
 
         // Loads slot 1 from the unsuffixed keys written by thursdayopenAlert through
         // thursdayopenAlert5.
@@ -398,7 +398,7 @@ public class ThursdaySActivity extends Activity {
         // Each edit button is looked up and wired in one step and passes the clicked view to its
         // dialog method. The button number picks the field: 1 title, 2 code, 3 room, 4 time, 5
         // teacher.
-        thursdayedit1 = (Button) findViewById(R.id.thursdayedit1);
+        thursdayedit1 = findViewById(R.id.thursdayedit1);
         thursdayedit1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -409,7 +409,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thursdayedit2 = (Button) findViewById(R.id.thursdayedit2);
+        thursdayedit2 = findViewById(R.id.thursdayedit2);
         thursdayedit2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -420,7 +420,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thursdayedit3 = (Button) findViewById(R.id.thursdayedit3);
+        thursdayedit3 = findViewById(R.id.thursdayedit3);
         thursdayedit3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -431,7 +431,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thursdayedit4 = (Button) findViewById(R.id.thursdayedit4);
+        thursdayedit4 = findViewById(R.id.thursdayedit4);
         thursdayedit4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -442,7 +442,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thursdayedit5 = (Button) findViewById(R.id.thursdayedit5);
+        thursdayedit5 = findViewById(R.id.thursdayedit5);
         thursdayedit5.setOnClickListener(new View.OnClickListener(){
 
 
@@ -454,7 +454,7 @@ public class ThursdaySActivity extends Activity {
         });
 
         // Slot 2 edit buttons; each opens the dialog for the same field number as in slot 1.
-        twothursdayeditA1 = (Button) findViewById(R.id.twothursdayeditA1);
+        twothursdayeditA1 = findViewById(R.id.twothursdayeditA1);
         twothursdayeditA1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -465,7 +465,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        twothursdayeditA2 = (Button) findViewById(R.id.twothursdayeditA2);
+        twothursdayeditA2 = findViewById(R.id.twothursdayeditA2);
         twothursdayeditA2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -476,7 +476,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        twothursdayeditA3 = (Button) findViewById(R.id.twothursdayeditA3);
+        twothursdayeditA3 = findViewById(R.id.twothursdayeditA3);
         twothursdayeditA3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -487,7 +487,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        twothursdayeditA4 = (Button) findViewById(R.id.twothursdayeditA4);
+        twothursdayeditA4 = findViewById(R.id.twothursdayeditA4);
         twothursdayeditA4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -498,7 +498,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        twothursdayeditA5 = (Button) findViewById(R.id.twothursdayeditA5);
+        twothursdayeditA5 = findViewById(R.id.twothursdayeditA5);
         twothursdayeditA5.setOnClickListener(new View.OnClickListener(){
 
 
@@ -510,7 +510,7 @@ public class ThursdaySActivity extends Activity {
         });
 
         // Slot 3 edit buttons, wired to the AA dialog methods.
-        thirdthursdayeditAA1 = (Button) findViewById(R.id.thirdthursdayeditAA1);
+        thirdthursdayeditAA1 = findViewById(R.id.thirdthursdayeditAA1);
         thirdthursdayeditAA1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -521,7 +521,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thirdthursdayeditAA2 = (Button) findViewById(R.id.thirdthursdayeditAA2);
+        thirdthursdayeditAA2 = findViewById(R.id.thirdthursdayeditAA2);
         thirdthursdayeditAA2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -532,7 +532,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thirdthursdayeditAA3 = (Button) findViewById(R.id.thirdthursdayeditAA3);
+        thirdthursdayeditAA3 = findViewById(R.id.thirdthursdayeditAA3);
         thirdthursdayeditAA3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -543,7 +543,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thirdthursdayeditAA4 = (Button) findViewById(R.id.thirdthursdayeditAA4);
+        thirdthursdayeditAA4 = findViewById(R.id.thirdthursdayeditAA4);
         thirdthursdayeditAA4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -554,7 +554,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        thirdthursdayeditAA5 = (Button) findViewById(R.id.thirdthursdayeditAA5);
+        thirdthursdayeditAA5 = findViewById(R.id.thirdthursdayeditAA5);
         thirdthursdayeditAA5.setOnClickListener(new View.OnClickListener(){
 
 
@@ -566,7 +566,7 @@ public class ThursdaySActivity extends Activity {
         });
 
         // Slot 4 edit buttons, wired to the AB dialog methods.
-        fourthursdayeditAB1 = (Button) findViewById(R.id.fourthursdayeditAB1);
+        fourthursdayeditAB1 = findViewById(R.id.fourthursdayeditAB1);
         fourthursdayeditAB1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -577,7 +577,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fourthursdayeditAB2 = (Button) findViewById(R.id.fourthursdayeditAB2);
+        fourthursdayeditAB2 = findViewById(R.id.fourthursdayeditAB2);
         fourthursdayeditAB2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -588,7 +588,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fourthursdayeditAB3 = (Button) findViewById(R.id.fourthursdayeditAB3);
+        fourthursdayeditAB3 = findViewById(R.id.fourthursdayeditAB3);
         fourthursdayeditAB3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -599,7 +599,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fourthursdayeditAB4 = (Button) findViewById(R.id.fourthursdayeditAB4);
+        fourthursdayeditAB4 = findViewById(R.id.fourthursdayeditAB4);
         fourthursdayeditAB4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -610,7 +610,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fourthursdayeditAB5 = (Button) findViewById(R.id.fourthursdayeditAB5);
+        fourthursdayeditAB5 = findViewById(R.id.fourthursdayeditAB5);
         fourthursdayeditAB5.setOnClickListener(new View.OnClickListener(){
 
 
@@ -622,7 +622,7 @@ public class ThursdaySActivity extends Activity {
         });
 
         // Slot 5 edit buttons, wired to the AC dialog methods.
-        fivethursdayeditAC1 = (Button) findViewById(R.id.fivethursdayeditAC1);
+        fivethursdayeditAC1 = findViewById(R.id.fivethursdayeditAC1);
         fivethursdayeditAC1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -633,7 +633,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fivethursdayeditAC2 = (Button) findViewById(R.id.fivethursdayeditAC2);
+        fivethursdayeditAC2 = findViewById(R.id.fivethursdayeditAC2);
         fivethursdayeditAC2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -644,7 +644,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fivethursdayeditAC3 = (Button) findViewById(R.id.fivethursdayeditAC3);
+        fivethursdayeditAC3 = findViewById(R.id.fivethursdayeditAC3);
         fivethursdayeditAC3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -655,7 +655,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fivethursdayeditAC4 = (Button) findViewById(R.id.fivethursdayeditAC4);
+        fivethursdayeditAC4 = findViewById(R.id.fivethursdayeditAC4);
         fivethursdayeditAC4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -666,7 +666,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        fivethursdayeditAC5 = (Button) findViewById(R.id.fivethursdayeditAC5);
+        fivethursdayeditAC5 = findViewById(R.id.fivethursdayeditAC5);
         fivethursdayeditAC5.setOnClickListener(new View.OnClickListener(){
 
 
@@ -678,7 +678,7 @@ public class ThursdaySActivity extends Activity {
         });
 
         // Slot 6 edit buttons, wired to the AD dialog methods.
-        sixthursdayeditAD1 = (Button) findViewById(R.id.sixthursdayeditAD1);
+        sixthursdayeditAD1 = findViewById(R.id.sixthursdayeditAD1);
         sixthursdayeditAD1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -689,7 +689,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        sixthursdayeditAD2 = (Button) findViewById(R.id.sixthursdayeditAD2);
+        sixthursdayeditAD2 = findViewById(R.id.sixthursdayeditAD2);
         sixthursdayeditAD2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -700,7 +700,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        sixthursdayeditAD3 = (Button) findViewById(R.id.sixthursdayeditAD3);
+        sixthursdayeditAD3 = findViewById(R.id.sixthursdayeditAD3);
         sixthursdayeditAD3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -711,7 +711,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        sixthursdayeditAD4 = (Button) findViewById(R.id.sixthursdayeditAD4);
+        sixthursdayeditAD4 = findViewById(R.id.sixthursdayeditAD4);
         sixthursdayeditAD4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -722,7 +722,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        sixthursdayeditAD5 = (Button) findViewById(R.id.sixthursdayeditAD5);
+        sixthursdayeditAD5 = findViewById(R.id.sixthursdayeditAD5);
         sixthursdayeditAD5.setOnClickListener(new View.OnClickListener(){
 
 
@@ -734,7 +734,7 @@ public class ThursdaySActivity extends Activity {
         });
 
         // Slot 7 edit buttons, wired to the AE dialog methods.
-        seventhursdayeditAE1 = (Button) findViewById(R.id.seventhursdayeditAE1);
+        seventhursdayeditAE1 = findViewById(R.id.seventhursdayeditAE1);
         seventhursdayeditAE1.setOnClickListener(new View.OnClickListener(){
 
 
@@ -745,7 +745,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        seventhursdayeditAE2 = (Button) findViewById(R.id.seventhursdayeditAE2);
+        seventhursdayeditAE2 = findViewById(R.id.seventhursdayeditAE2);
         seventhursdayeditAE2.setOnClickListener(new View.OnClickListener(){
 
 
@@ -756,7 +756,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        seventhursdayeditAE3 = (Button) findViewById(R.id.seventhursdayeditAE3);
+        seventhursdayeditAE3 = findViewById(R.id.seventhursdayeditAE3);
         seventhursdayeditAE3.setOnClickListener(new View.OnClickListener(){
 
 
@@ -767,7 +767,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        seventhursdayeditAE4 = (Button) findViewById(R.id.seventhursdayeditAE4);
+        seventhursdayeditAE4 = findViewById(R.id.seventhursdayeditAE4);
         seventhursdayeditAE4.setOnClickListener(new View.OnClickListener(){
 
 
@@ -778,7 +778,7 @@ public class ThursdaySActivity extends Activity {
             }
         });
 
-        seventhursdayeditAE5 = (Button) findViewById(R.id.seventhursdayeditAE5);
+        seventhursdayeditAE5 = findViewById(R.id.seventhursdayeditAE5);
         seventhursdayeditAE5.setOnClickListener(new View.OnClickListener(){
 
 

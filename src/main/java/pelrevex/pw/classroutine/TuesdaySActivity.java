@@ -179,48 +179,48 @@ public class TuesdaySActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tuesday_s);
-        tuesdaycourseTitle1 = (TextView) findViewById(R.id.tuesdaycourseTitle1);
-        tuesdaycourseCode1 = (TextView) findViewById(R.id.tuesdaycourseCode1);
-        tuesdaytime1 = (TextView) findViewById(R.id.tuesdaytime1);
-        tuesdayroomNumber1 = (TextView) findViewById(R.id.tuesdayroomNumber1);
-        tuesdayteacherName1 = (TextView) findViewById(R.id.tuesdayteacherName1);
-        tuesdayclick = (Button) findViewById(R.id.tuesdayclick);
-        twotuesdaycourseTitleA1 = (TextView) findViewById(R.id.twotuesdaycourseTitleA1);
-        twotuesdaycourseCodeA1 = (TextView) findViewById(R.id.twotuesdaycourseCodeA1);
-        twotuesdaytimeA1 = (TextView) findViewById(R.id.twotuesdaytimeA1);
-        twotuesdayroomNumberA1 = (TextView) findViewById(R.id.twotuesdayroomNumberA1);
-        twotuesdayteacherNameA1 = (TextView) findViewById(R.id.twotuesdayteacherNameA1);
-        twotuesdayclick2 = (Button) findViewById(R.id.twotuesdayclick2);
-        thirdtuesdaycourseTitleAA1 = (TextView) findViewById(R.id.thirdtuesdaycourseTitleAA1);
-        thirdtuesdaycourseCodeAA1 = (TextView) findViewById(R.id.thirdtuesdaycourseCodeAA1);
-        thirdtuesdaytimeAA1 = (TextView) findViewById(R.id.thirdtuesdaytimeAA1);
-        thirdtuesdayroomNumberAA1 = (TextView) findViewById(R.id.thirdtuesdayroomNumberAA1);
-        thirdtuesdayteacherNameAA1 = (TextView) findViewById(R.id.thirdtuesdayteacherNameAA1);
-        thirdtuesdayclick3 = (Button) findViewById(R.id.thirdtuesdayclick3);
-        fourtuesdaycourseTitleAB1 = (TextView) findViewById(R.id.fourtuesdaycourseTitleAB1);
-        fourtuesdaycourseCodeAB1 = (TextView) findViewById(R.id.fourtuesdaycourseCodeAB1);
-        fourtuesdaytimeAB1 = (TextView) findViewById(R.id.fourtuesdaytimeAB1);
-        fourtuesdayroomNumberAB1 = (TextView) findViewById(R.id.fourtuesdayroomNumberAB1);
-        fourtuesdayteacherNameAB1 = (TextView) findViewById(R.id.fourtuesdayteacherNameAB1);
-        fourtuesdayclick4 = (Button) findViewById(R.id.fourtuesdayclick4);
-        fivetuesdaycourseTitleAC1 = (TextView) findViewById(R.id.fivetuesdaycourseTitleAC1);
-        fivetuesdaycourseCodeAC1 = (TextView) findViewById(R.id.fivetuesdaycourseCodeAC1);
-        fivetuesdaytimeAC1 = (TextView) findViewById(R.id.fivetuesdaytimeAC1);
-        fivetuesdayroomNumberAC1 = (TextView) findViewById(R.id.fivetuesdayroomNumberAC1);
-        fivetuesdayteacherNameAC1 = (TextView) findViewById(R.id.fivetuesdayteacherNameAC1);
-        fivetuesdayclick5 = (Button) findViewById(R.id.fivetuesdayclick5);
-        sixtuedaycourseTitleAD1 = (TextView) findViewById(R.id.sixtuedaycourseTitleAD1);
-        sixtuedaycourseCodeAD1 = (TextView) findViewById(R.id.sixtuedaycourseCodeAD1);
-        sixtuedaytimeAD1 = (TextView) findViewById(R.id.sixtuedaytimeAD1);
-        sixtuedayroomNumberAD1 = (TextView) findViewById(R.id.sixtuedayroomNumberAD1);
-        sixtuedayteacherNameAD1 = (TextView) findViewById(R.id.sixtuedayteacherNameAD1);
-        sixtuedayclick6 = (Button) findViewById(R.id.sixtuedayclick6);
-        seventuesdaycourseTitleAE1 = (TextView) findViewById(R.id.seventuesdaycourseTitleAE1);
-        seventuesdaycourseCodeAE1 = (TextView) findViewById(R.id.seventuesdaycourseCodeAE1);
-        seventuesdaytimeAE1 = (TextView) findViewById(R.id.seventuesdaytimeAE1);
-        seventuesdayroomNumberAE1 = (TextView) findViewById(R.id.seventuesdayroomNumberAE1);
-        seventuesdayteacherNameAE1 = (TextView) findViewById(R.id.seventuesdayteacherNameAE1);
-        seventuesdayclick7 = (Button) findViewById(R.id.seventuesdayclick7);
+        tuesdaycourseTitle1 = findViewById(R.id.tuesdaycourseTitle1);
+        tuesdaycourseCode1 = findViewById(R.id.tuesdaycourseCode1);
+        tuesdaytime1 = findViewById(R.id.tuesdaytime1);
+        tuesdayroomNumber1 = findViewById(R.id.tuesdayroomNumber1);
+        tuesdayteacherName1 = findViewById(R.id.tuesdayteacherName1);
+        tuesdayclick = findViewById(R.id.tuesdayclick);
+        twotuesdaycourseTitleA1 = findViewById(R.id.twotuesdaycourseTitleA1);
+        twotuesdaycourseCodeA1 = findViewById(R.id.twotuesdaycourseCodeA1);
+        twotuesdaytimeA1 = findViewById(R.id.twotuesdaytimeA1);
+        twotuesdayroomNumberA1 = findViewById(R.id.twotuesdayroomNumberA1);
+        twotuesdayteacherNameA1 = findViewById(R.id.twotuesdayteacherNameA1);
+        twotuesdayclick2 = findViewById(R.id.twotuesdayclick2);
+        thirdtuesdaycourseTitleAA1 = findViewById(R.id.thirdtuesdaycourseTitleAA1);
+        thirdtuesdaycourseCodeAA1 = findViewById(R.id.thirdtuesdaycourseCodeAA1);
+        thirdtuesdaytimeAA1 = findViewById(R.id.thirdtuesdaytimeAA1);
+        thirdtuesdayroomNumberAA1 = findViewById(R.id.thirdtuesdayroomNumberAA1);
+        thirdtuesdayteacherNameAA1 = findViewById(R.id.thirdtuesdayteacherNameAA1);
+        thirdtuesdayclick3 = findViewById(R.id.thirdtuesdayclick3);
+        fourtuesdaycourseTitleAB1 = findViewById(R.id.fourtuesdaycourseTitleAB1);
+        fourtuesdaycourseCodeAB1 = findViewById(R.id.fourtuesdaycourseCodeAB1);
+        fourtuesdaytimeAB1 = findViewById(R.id.fourtuesdaytimeAB1);
+        fourtuesdayroomNumberAB1 = findViewById(R.id.fourtuesdayroomNumberAB1);
+        fourtuesdayteacherNameAB1 = findViewById(R.id.fourtuesdayteacherNameAB1);
+        fourtuesdayclick4 = findViewById(R.id.fourtuesdayclick4);
+        fivetuesdaycourseTitleAC1 = findViewById(R.id.fivetuesdaycourseTitleAC1);
+        fivetuesdaycourseCodeAC1 = findViewById(R.id.fivetuesdaycourseCodeAC1);
+        fivetuesdaytimeAC1 = findViewById(R.id.fivetuesdaytimeAC1);
+        fivetuesdayroomNumberAC1 = findViewById(R.id.fivetuesdayroomNumberAC1);
+        fivetuesdayteacherNameAC1 = findViewById(R.id.fivetuesdayteacherNameAC1);
+        fivetuesdayclick5 = findViewById(R.id.fivetuesdayclick5);
+        sixtuedaycourseTitleAD1 = findViewById(R.id.sixtuedaycourseTitleAD1);
+        sixtuedaycourseCodeAD1 = findViewById(R.id.sixtuedaycourseCodeAD1);
+        sixtuedaytimeAD1 = findViewById(R.id.sixtuedaytimeAD1);
+        sixtuedayroomNumberAD1 = findViewById(R.id.sixtuedayroomNumberAD1);
+        sixtuedayteacherNameAD1 = findViewById(R.id.sixtuedayteacherNameAD1);
+        sixtuedayclick6 = findViewById(R.id.sixtuedayclick6);
+        seventuesdaycourseTitleAE1 = findViewById(R.id.seventuesdaycourseTitleAE1);
+        seventuesdaycourseCodeAE1 = findViewById(R.id.seventuesdaycourseCodeAE1);
+        seventuesdaytimeAE1 = findViewById(R.id.seventuesdaytimeAE1);
+        seventuesdayroomNumberAE1 = findViewById(R.id.seventuesdayroomNumberAE1);
+        seventuesdayteacherNameAE1 = findViewById(R.id.seventuesdayteacherNameAE1);
+        seventuesdayclick7 = findViewById(R.id.seventuesdayclick7);
 
 
         // Load for class 1: reads the five class 1 keys and fills the first row only if none is
@@ -536,7 +536,7 @@ public class TuesdaySActivity extends Activity {
 
         // The edit buttons are looked up here rather than with the views above, but they come from
         // the same layout. Each must exist there, or the setOnClickListener that follows throws.
-        tuesdayedit1 = (Button) findViewById(R.id.tuesdayedit1);
+        tuesdayedit1 = findViewById(R.id.tuesdayedit1);
         tuesdayedit1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        tuesdayedit2 =(Button) findViewById(R.id.tuesdayedit2);
+        tuesdayedit2 =findViewById(R.id.tuesdayedit2);
         tuesdayedit2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e2) {
@@ -555,7 +555,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        tuesdayedit3 =(Button) findViewById(R.id.tuesdayedit3);
+        tuesdayedit3 =findViewById(R.id.tuesdayedit3);
         tuesdayedit3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e3) {
@@ -564,7 +564,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        tuesdayedit4 =(Button) findViewById(R.id.tuesdayedit4);
+        tuesdayedit4 =findViewById(R.id.tuesdayedit4);
         tuesdayedit4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e4) {
@@ -573,7 +573,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        tuesdayedit5 =(Button) findViewById(R.id.tuesdayedit5);
+        tuesdayedit5 =findViewById(R.id.tuesdayedit5);
         tuesdayedit5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View e5) {
@@ -583,7 +583,7 @@ public class TuesdaySActivity extends Activity {
         });
 
         // Class 2 edit buttons, in the same order: title, code, room, time, teacher.
-        twotuesdayeditA1 = (Button) findViewById(R.id.twotuesdayeditA1);
+        twotuesdayeditA1 = findViewById(R.id.twotuesdayeditA1);
         twotuesdayeditA1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +591,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        twotuesdayeditA2 = (Button) findViewById(R.id.twotuesdayeditA2);
+        twotuesdayeditA2 = findViewById(R.id.twotuesdayeditA2);
         twotuesdayeditA2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -599,7 +599,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        twotuesdayeditA3 = (Button) findViewById(R.id.twotuesdayeditA3);
+        twotuesdayeditA3 = findViewById(R.id.twotuesdayeditA3);
         twotuesdayeditA3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -607,7 +607,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        twotuesdayeditA4 = (Button) findViewById(R.id.twotuesdayeditA4);
+        twotuesdayeditA4 = findViewById(R.id.twotuesdayeditA4);
         twotuesdayeditA4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -615,7 +615,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        twotuesdayeditA5 = (Button) findViewById(R.id.twotuesdayeditA5);
+        twotuesdayeditA5 = findViewById(R.id.twotuesdayeditA5);
         twotuesdayeditA5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -624,7 +624,7 @@ public class TuesdaySActivity extends Activity {
         });
 
         // Class 3 edit buttons, in the same field order.
-        thirdtuesdayeditAA1 =(Button) findViewById(R.id.thirdtuesdayeditAA1);
+        thirdtuesdayeditAA1 =findViewById(R.id.thirdtuesdayeditAA1);
         thirdtuesdayeditAA1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        thirdtuesdayeditAA2 =(Button) findViewById(R.id.thirdtuesdayeditAA2);
+        thirdtuesdayeditAA2 =findViewById(R.id.thirdtuesdayeditAA2);
         thirdtuesdayeditAA2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA2) {
@@ -640,7 +640,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        thirdtuesdayeditAA3 =(Button) findViewById(R.id.thirdtuesdayeditAA3);
+        thirdtuesdayeditAA3 =findViewById(R.id.thirdtuesdayeditAA3);
         thirdtuesdayeditAA3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA3) {
@@ -648,7 +648,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        thirdtuesdayeditAA4 =(Button) findViewById(R.id.thirdtuesdayeditAA4);
+        thirdtuesdayeditAA4 =findViewById(R.id.thirdtuesdayeditAA4);
         thirdtuesdayeditAA4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA4) {
@@ -656,7 +656,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        thirdtuesdayeditAA5 =(Button) findViewById(R.id.thirdtuesdayeditAA5);
+        thirdtuesdayeditAA5 =findViewById(R.id.thirdtuesdayeditAA5);
         thirdtuesdayeditAA5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eAA5) {
@@ -665,7 +665,7 @@ public class TuesdaySActivity extends Activity {
         });
 
         // Class 4 edit buttons, in the same field order.
-        fourtuesdayeditAB1 = (Button) findViewById(R.id.fourtuesdayeditAB1);
+        fourtuesdayeditAB1 = findViewById(R.id.fourtuesdayeditAB1);
         fourtuesdayeditAB1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fourtuesdayeditAB2 = (Button) findViewById(R.id.fourtuesdayeditAB2);
+        fourtuesdayeditAB2 = findViewById(R.id.fourtuesdayeditAB2);
         fourtuesdayeditAB2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -681,7 +681,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fourtuesdayeditAB3 = (Button) findViewById(R.id.fourtuesdayeditAB3);
+        fourtuesdayeditAB3 = findViewById(R.id.fourtuesdayeditAB3);
         fourtuesdayeditAB3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -689,7 +689,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fourtuesdayeditAB4 = (Button) findViewById(R.id.fourtuesdayeditAB4);
+        fourtuesdayeditAB4 = findViewById(R.id.fourtuesdayeditAB4);
         fourtuesdayeditAB4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -697,7 +697,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fourtuesdayeditAB5 = (Button) findViewById(R.id.fourtuesdayeditAB5);
+        fourtuesdayeditAB5 = findViewById(R.id.fourtuesdayeditAB5);
         fourtuesdayeditAB5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -706,7 +706,7 @@ public class TuesdaySActivity extends Activity {
         });
 
         // Class 5 edit buttons, in the same field order.
-        fivetuesdayeditAC1 = (Button) findViewById(R.id.fivetuesdayeditAC1);
+        fivetuesdayeditAC1 = findViewById(R.id.fivetuesdayeditAC1);
         fivetuesdayeditAC1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fivetuesdayeditAC2 = (Button) findViewById(R.id.fivetuesdayeditAC2);
+        fivetuesdayeditAC2 = findViewById(R.id.fivetuesdayeditAC2);
         fivetuesdayeditAC2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -722,7 +722,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fivetuesdayeditAC3 = (Button) findViewById(R.id.fivetuesdayeditAC3);
+        fivetuesdayeditAC3 = findViewById(R.id.fivetuesdayeditAC3);
         fivetuesdayeditAC3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -730,7 +730,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fivetuesdayeditAC4 = (Button) findViewById(R.id.fivetuesdayeditAC4);
+        fivetuesdayeditAC4 = findViewById(R.id.fivetuesdayeditAC4);
         fivetuesdayeditAC4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -738,7 +738,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        fivetuesdayeditAC5 = (Button) findViewById(R.id.fivetuesdayeditAC5);
+        fivetuesdayeditAC5 = findViewById(R.id.fivetuesdayeditAC5);
         fivetuesdayeditAC5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -747,7 +747,7 @@ public class TuesdaySActivity extends Activity {
         });
 
         // Class 6 edit buttons, in the same field order.
-        sixtuedayeditAD1 = (Button) findViewById(R.id.sixtuedayeditAD1);
+        sixtuedayeditAD1 = findViewById(R.id.sixtuedayeditAD1);
         sixtuedayeditAD1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        sixtuedayeditAD2 = (Button) findViewById(R.id.sixtuedayeditAD2);
+        sixtuedayeditAD2 = findViewById(R.id.sixtuedayeditAD2);
         sixtuedayeditAD2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -763,7 +763,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        sixtuedayeditAD3 = (Button) findViewById(R.id.sixtuedayeditAD3);
+        sixtuedayeditAD3 = findViewById(R.id.sixtuedayeditAD3);
         sixtuedayeditAD3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -771,7 +771,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        sixtuedayeditAD4 = (Button) findViewById(R.id.sixtuedayeditAD4);
+        sixtuedayeditAD4 = findViewById(R.id.sixtuedayeditAD4);
         sixtuedayeditAD4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -779,7 +779,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        sixtuedayeditAD5 = (Button) findViewById(R.id.sixtuedayeditAD5);
+        sixtuedayeditAD5 = findViewById(R.id.sixtuedayeditAD5);
         sixtuedayeditAD5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {
@@ -788,7 +788,7 @@ public class TuesdaySActivity extends Activity {
         });
 
         // Class 7 edit buttons, in the same field order.
-        seventuesdayeditAE1 = (Button) findViewById(R.id.seventuesdayeditAE1);
+        seventuesdayeditAE1 = findViewById(R.id.seventuesdayeditAE1);
         seventuesdayeditAE1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        seventuesdayeditAE2 = (Button) findViewById(R.id.seventuesdayeditAE2);
+        seventuesdayeditAE2 = findViewById(R.id.seventuesdayeditAE2);
         seventuesdayeditAE2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA2) {
@@ -804,7 +804,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        seventuesdayeditAE3 = (Button) findViewById(R.id.seventuesdayeditAE3);
+        seventuesdayeditAE3 = findViewById(R.id.seventuesdayeditAE3);
         seventuesdayeditAE3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA3) {
@@ -812,7 +812,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        seventuesdayeditAE4 = (Button) findViewById(R.id.seventuesdayeditAE4);
+        seventuesdayeditAE4 = findViewById(R.id.seventuesdayeditAE4);
         seventuesdayeditAE4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA4) {
@@ -820,7 +820,7 @@ public class TuesdaySActivity extends Activity {
             }
         });
 
-        seventuesdayeditAE5 = (Button) findViewById(R.id.seventuesdayeditAE5);
+        seventuesdayeditAE5 = findViewById(R.id.seventuesdayeditAE5);
         seventuesdayeditAE5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View eA5) {

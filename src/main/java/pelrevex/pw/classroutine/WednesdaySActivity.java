@@ -92,58 +92,58 @@ public class WednesdaySActivity extends Activity {
         // search, and every lookup returns null.
         setContentView(R.layout.activity_wednesday_s);
 //wednesday
-        wednesdaycourseTitle1 = (TextView) findViewById(R.id.wednesdaycourseTitle1);
-        wednesdaycourseCode1 = (TextView) findViewById(R.id.wednesdaycourseCode1);
-        wednesdaytime1 = (TextView) findViewById(R.id.wednesdaytime1);
-        wednesdayroomNumber1 = (TextView) findViewById(R.id.wednesdayroomNumber1);
-        wednesdayteacherName1 = (TextView) findViewById(R.id.wednesdayteacherName1);
+        wednesdaycourseTitle1 = findViewById(R.id.wednesdaycourseTitle1);
+        wednesdaycourseCode1 = findViewById(R.id.wednesdaycourseCode1);
+        wednesdaytime1 = findViewById(R.id.wednesdaytime1);
+        wednesdayroomNumber1 = findViewById(R.id.wednesdayroomNumber1);
+        wednesdayteacherName1 = findViewById(R.id.wednesdayteacherName1);
 
 
-        wednesdayclick = (Button) findViewById(R.id.wednesdayclick);
+        wednesdayclick = findViewById(R.id.wednesdayclick);
 
-        twowednessdaycourseTitleA1 = (TextView) findViewById(R.id.twowednessdaycourseTitleA1);
-        twowednessdaycourseCodeA1 = (TextView) findViewById(R.id.twowednessdaycourseCodeA1);
-        twowednessdaytimeA1 = (TextView) findViewById(R.id.twowednessdaytimeA1);
-        twowednessdayroomNumberA1 = (TextView) findViewById(R.id.twowednessdayroomNumberA1);
-        twowednessdayteacherNameA1 = (TextView) findViewById(R.id.twowednessdayteacherNameA1);
+        twowednessdaycourseTitleA1 = findViewById(R.id.twowednessdaycourseTitleA1);
+        twowednessdaycourseCodeA1 = findViewById(R.id.twowednessdaycourseCodeA1);
+        twowednessdaytimeA1 = findViewById(R.id.twowednessdaytimeA1);
+        twowednessdayroomNumberA1 = findViewById(R.id.twowednessdayroomNumberA1);
+        twowednessdayteacherNameA1 = findViewById(R.id.twowednessdayteacherNameA1);
 
-        twowednessdayclick2 = (Button) findViewById(R.id.twowednessdayclick2);
+        twowednessdayclick2 = findViewById(R.id.twowednessdayclick2);
 
-        thirdwednesdaycourseTitleAA1 = (TextView) findViewById(R.id.thirdwednesdaycourseTitleAA1);
-        thirdwednesdaycourseCodeAA1 = (TextView) findViewById(R.id.thirdwednesdaycourseCodeAA1);
-        thirdwednesdaytimeAA1 = (TextView) findViewById(R.id.thirdwednesdaytimeAA1);
-        thirdwednesdayroomNumberAA1 = (TextView) findViewById(R.id.thirdwednesdayroomNumberAA1);
-        thirdwednesdayteacherNameAA1 = (TextView) findViewById(R.id.thirdwednesdayteacherNameAA1);
-        thirdwednesdayclick3 = (Button) findViewById(R.id.thirdwednesdayclick3);
+        thirdwednesdaycourseTitleAA1 = findViewById(R.id.thirdwednesdaycourseTitleAA1);
+        thirdwednesdaycourseCodeAA1 = findViewById(R.id.thirdwednesdaycourseCodeAA1);
+        thirdwednesdaytimeAA1 = findViewById(R.id.thirdwednesdaytimeAA1);
+        thirdwednesdayroomNumberAA1 = findViewById(R.id.thirdwednesdayroomNumberAA1);
+        thirdwednesdayteacherNameAA1 = findViewById(R.id.thirdwednesdayteacherNameAA1);
+        thirdwednesdayclick3 = findViewById(R.id.thirdwednesdayclick3);
 
 
-        fourwednesdaycourseTitleAB1 = (TextView) findViewById(R.id.fourwednesdaycourseTitleAB1);
-        fourwednesdaycourseCodeAB1 = (TextView) findViewById(R.id.fourwednesdaycourseCodeAB1);
-        fourwednesdaytimeAB1 = (TextView) findViewById(R.id.fourwednesdaytimeAB1);
-        fourwednesdayroomNumberAB1 = (TextView) findViewById(R.id.fourwednesdayroomNumberAB1);
-        fourwednesdayteacherNameAB1 = (TextView) findViewById(R.id.fourwednesdayteacherNameAB1);
-        fourwednesdayclick4 = (Button) findViewById(R.id.fourwednesdayclick4);
+        fourwednesdaycourseTitleAB1 = findViewById(R.id.fourwednesdaycourseTitleAB1);
+        fourwednesdaycourseCodeAB1 = findViewById(R.id.fourwednesdaycourseCodeAB1);
+        fourwednesdaytimeAB1 = findViewById(R.id.fourwednesdaytimeAB1);
+        fourwednesdayroomNumberAB1 = findViewById(R.id.fourwednesdayroomNumberAB1);
+        fourwednesdayteacherNameAB1 = findViewById(R.id.fourwednesdayteacherNameAB1);
+        fourwednesdayclick4 = findViewById(R.id.fourwednesdayclick4);
 
-        fivewednesdaycourseTitleAC1 = (TextView) findViewById(R.id.fivewednesdaycourseTitleAC1);
-        fivewednesdaycourseCodeAC1 = (TextView) findViewById(R.id.fivewednesdaycourseCodeAC1);
-        fivewednesdaytimeAC1 = (TextView) findViewById(R.id.fivewednesdaytimeAC1);
-        fivewednesdayroomNumberAC1 = (TextView) findViewById(R.id.fivewednesdayroomNumberAC1);
-        fivewednesdayteacherNameAC1 = (TextView) findViewById(R.id.fivewednesdayteacherNameAC1);
-        fivewednesdayclick5 = (Button) findViewById(R.id.fivewednesdayclick5);
+        fivewednesdaycourseTitleAC1 = findViewById(R.id.fivewednesdaycourseTitleAC1);
+        fivewednesdaycourseCodeAC1 = findViewById(R.id.fivewednesdaycourseCodeAC1);
+        fivewednesdaytimeAC1 = findViewById(R.id.fivewednesdaytimeAC1);
+        fivewednesdayroomNumberAC1 = findViewById(R.id.fivewednesdayroomNumberAC1);
+        fivewednesdayteacherNameAC1 = findViewById(R.id.fivewednesdayteacherNameAC1);
+        fivewednesdayclick5 = findViewById(R.id.fivewednesdayclick5);
 
-        sixwednessdaycourseTitleAD1 = (TextView) findViewById(R.id.sixwednessdaycourseTitleAD1);
-        sixwednessdaycourseCodeAD1 = (TextView) findViewById(R.id.sixwednessdaycourseCodeAD1);
-        sixwednessdaytimeAD1 = (TextView) findViewById(R.id.sixwednessdaytimeAD1);
-        sixwednessdayroomNumberAD1 = (TextView) findViewById(R.id.sixwednessdayroomNumberAD1);
-        sixwednessdayteacherNameAD1 = (TextView) findViewById(R.id.sixwednessdayteacherNameAD1);
-        sixwednessdayclick6 = (Button) findViewById(R.id.sixwednessdayclick6);
+        sixwednessdaycourseTitleAD1 = findViewById(R.id.sixwednessdaycourseTitleAD1);
+        sixwednessdaycourseCodeAD1 = findViewById(R.id.sixwednessdaycourseCodeAD1);
+        sixwednessdaytimeAD1 = findViewById(R.id.sixwednessdaytimeAD1);
+        sixwednessdayroomNumberAD1 = findViewById(R.id.sixwednessdayroomNumberAD1);
+        sixwednessdayteacherNameAD1 = findViewById(R.id.sixwednessdayteacherNameAD1);
+        sixwednessdayclick6 = findViewById(R.id.sixwednessdayclick6);
 
-        sevenwednesdaycourseTitleAE1 = (TextView) findViewById(R.id.sevenwednesdaycourseTitleAE1);
-        sevenwednesdaycourseCodeAE1 = (TextView) findViewById(R.id.sevenwednesdaycourseCodeAE1);
-        sevenwednesdaytimeAE1 = (TextView) findViewById(R.id.sevenwednesdaytimeAE1);
-        sevenwednesdayroomNumberAE1 = (TextView) findViewById(R.id.sevenwednesdayroomNumberAE1);
-        sevenwednesdayteacherNameAE1 = (TextView) findViewById(R.id.sevenwednesdayteacherNameAE1);
-        sevenwednesdayclick7 = (Button) findViewById(R.id.sevenwednesdayclick7);
+        sevenwednesdaycourseTitleAE1 = findViewById(R.id.sevenwednesdaycourseTitleAE1);
+        sevenwednesdaycourseCodeAE1 = findViewById(R.id.sevenwednesdaycourseCodeAE1);
+        sevenwednesdaytimeAE1 = findViewById(R.id.sevenwednesdaytimeAE1);
+        sevenwednesdayroomNumberAE1 = findViewById(R.id.sevenwednesdayroomNumberAE1);
+        sevenwednesdayteacherNameAE1 = findViewById(R.id.sevenwednesdayteacherNameAE1);
+        sevenwednesdayclick7 = findViewById(R.id.sevenwednesdayclick7);
 
 
 //        onclick start
@@ -418,7 +418,7 @@ public class WednesdaySActivity extends Activity {
 
         // Row 1 edit buttons. Each opens the dialog for one field, in the order title, code, room,
         // time, teacher.
-        wednesdayedit1 = (Button) findViewById(R.id.wednesdayedit1);
+        wednesdayedit1 = findViewById(R.id.wednesdayedit1);
         wednesdayedit1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The clicked button is passed along, but the dialog methods never read their View
@@ -428,7 +428,7 @@ public class WednesdaySActivity extends Activity {
 
         });
 
-        wednesdayedit2 = (Button) findViewById(R.id.wednesdayedit2);
+        wednesdayedit2 = findViewById(R.id.wednesdayedit2);
         wednesdayedit2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View e2) {
                 wednesdayopenAlert2(e2);
@@ -436,7 +436,7 @@ public class WednesdaySActivity extends Activity {
 
         });
 
-        wednesdayedit3 = (Button) findViewById(R.id.wednesdayedit3);
+        wednesdayedit3 = findViewById(R.id.wednesdayedit3);
         wednesdayedit3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View e3) {
                 wednesdayopenAlert3(e3);
@@ -444,14 +444,14 @@ public class WednesdaySActivity extends Activity {
 
         });
 
-        wednesdayedit4 = (Button) findViewById(R.id.wednesdayedit4);
+        wednesdayedit4 = findViewById(R.id.wednesdayedit4);
         wednesdayedit4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View e4) {
                 wednesdayopenAlert4(e4);
             }
 
         });
-        wednesdayedit5 = (Button) findViewById(R.id.wednesdayedit5);
+        wednesdayedit5 = findViewById(R.id.wednesdayedit5);
         wednesdayedit5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View e5) {
                 wednesdayopenAlert5(e5);
@@ -459,35 +459,35 @@ public class WednesdaySActivity extends Activity {
 
         });
         // Row 2 edit buttons, in the field order title, code, room, time, teacher.
-        twowednessdayeditA1 = (Button) findViewById(R.id.twowednessdayeditA1);
+        twowednessdayeditA1 = findViewById(R.id.twowednessdayeditA1);
         twowednessdayeditA1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 twowednessdayopenAlertA(v);
             }
 
         });
-        twowednessdayeditA2 = (Button) findViewById(R.id.twowednessdayeditA2);
+        twowednessdayeditA2 = findViewById(R.id.twowednessdayeditA2);
         twowednessdayeditA2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA2) {
                 twowednessdayopenAlertA2(eA2);
             }
 
         });
-        twowednessdayeditA3 = (Button) findViewById(R.id.twowednessdayeditA3);
+        twowednessdayeditA3 = findViewById(R.id.twowednessdayeditA3);
         twowednessdayeditA3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA3) {
                 twowednessdayopenAlertA3(eA3);
             }
 
         });
-        twowednessdayeditA4 = (Button) findViewById(R.id.twowednessdayeditA4);
+        twowednessdayeditA4 = findViewById(R.id.twowednessdayeditA4);
         twowednessdayeditA4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA4) {
                 twowednessdayopenAlertA4(eA4);
             }
 
         });
-        twowednessdayeditA5 = (Button) findViewById(R.id.twowednessdayeditA5);
+        twowednessdayeditA5 = findViewById(R.id.twowednessdayeditA5);
         twowednessdayeditA5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA5) {
                 twowednessdayopenAlertA5(eA5);
@@ -495,21 +495,21 @@ public class WednesdaySActivity extends Activity {
 
         });
         // Row 3 edit buttons, in the same field order.
-        thirdwednesdayeditAA1 = (Button) findViewById(R.id.thirdwednesdayeditAA1);
+        thirdwednesdayeditAA1 = findViewById(R.id.thirdwednesdayeditAA1);
         thirdwednesdayeditAA1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 thirdwednesdayopenAlertAA(v);
             }
 
         });
-        thirdwednesdayeditAA2 = (Button) findViewById(R.id.thirdwednesdayeditAA2);
+        thirdwednesdayeditAA2 = findViewById(R.id.thirdwednesdayeditAA2);
         thirdwednesdayeditAA2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eAA2) {
                 thirdwednesdayopenAlertAA2(eAA2);
             }
 
         });
-        thirdwednesdayeditAA3 = (Button) findViewById(R.id.thirdwednesdayeditAA3);
+        thirdwednesdayeditAA3 = findViewById(R.id.thirdwednesdayeditAA3);
         thirdwednesdayeditAA3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View eAA3) {
@@ -517,7 +517,7 @@ public class WednesdaySActivity extends Activity {
             }
 
         });
-        thirdwednesdayeditAA4 = (Button) findViewById(R.id.thirdwednesdayeditAA4);
+        thirdwednesdayeditAA4 = findViewById(R.id.thirdwednesdayeditAA4);
         thirdwednesdayeditAA4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View eAA4) {
@@ -525,7 +525,7 @@ public class WednesdaySActivity extends Activity {
             }
 
         });
-        thirdwednesdayeditAA5 = (Button) findViewById(R.id.thirdwednesdayeditAA5);
+        thirdwednesdayeditAA5 = findViewById(R.id.thirdwednesdayeditAA5);
         thirdwednesdayeditAA5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View eAA5) {
@@ -534,35 +534,35 @@ public class WednesdaySActivity extends Activity {
 
         });
         // Row 4 edit buttons, in the same field order.
-        fourwednesdayeditAB1 = (Button) findViewById(R.id.fourwednesdayeditAB1);
+        fourwednesdayeditAB1 = findViewById(R.id.fourwednesdayeditAB1);
         fourwednesdayeditAB1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fourwednesdayopenAlertAB(v);
             }
 
         });
-        fourwednesdayeditAB2 = (Button) findViewById(R.id.fourwednesdayeditAB2);
+        fourwednesdayeditAB2 = findViewById(R.id.fourwednesdayeditAB2);
         fourwednesdayeditAB2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA2) {
                 fourwednesdayopenAlertAB2(eA2);
             }
 
         });
-        fourwednesdayeditAB3 = (Button) findViewById(R.id.fourwednesdayeditAB3);
+        fourwednesdayeditAB3 = findViewById(R.id.fourwednesdayeditAB3);
         fourwednesdayeditAB3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA3) {
                 fourwednesdayopenAlertAB3(eA3);
             }
 
         });
-        fourwednesdayeditAB4 = (Button) findViewById(R.id.fourwednesdayeditAB4);
+        fourwednesdayeditAB4 = findViewById(R.id.fourwednesdayeditAB4);
         fourwednesdayeditAB4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA4) {
                 fourwednesdayopenAlertAB4(eA4);
             }
 
         });
-        fourwednesdayeditAB5 = (Button) findViewById(R.id.fourwednesdayeditAB5);
+        fourwednesdayeditAB5 = findViewById(R.id.fourwednesdayeditAB5);
         fourwednesdayeditAB5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA5) {
                 fourwednesdayopenAlertAB5(eA5);
@@ -570,21 +570,21 @@ public class WednesdaySActivity extends Activity {
 
         });
         // Row 5 edit buttons, in the same field order.
-        fivewednesdayeditAC1 = (Button) findViewById(R.id.fivewednesdayeditAC1);
+        fivewednesdayeditAC1 = findViewById(R.id.fivewednesdayeditAC1);
         fivewednesdayeditAC1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fivewednesdayopenAlertAC(v);
             }
 
         });
-        fivewednesdayeditAC2 = (Button) findViewById(R.id.fivewednesdayeditAC2);
+        fivewednesdayeditAC2 = findViewById(R.id.fivewednesdayeditAC2);
         fivewednesdayeditAC2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA2) {
                 fivewednesdayopenAlertAC2(eA2);
             }
 
         });
-        fivewednesdayeditAC3 = (Button) findViewById(R.id.fivewednesdayeditAC3);
+        fivewednesdayeditAC3 = findViewById(R.id.fivewednesdayeditAC3);
         fivewednesdayeditAC3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View eA3) {
@@ -593,7 +593,7 @@ public class WednesdaySActivity extends Activity {
 
 
         });
-        fivewednesdayeditAC4 = (Button) findViewById(R.id.fivewednesdayeditAC4);
+        fivewednesdayeditAC4 = findViewById(R.id.fivewednesdayeditAC4);
         fivewednesdayeditAC4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View eA4) {
@@ -601,7 +601,7 @@ public class WednesdaySActivity extends Activity {
             }
 
         });
-        fivewednesdayeditAC5 = (Button) findViewById(R.id.fivewednesdayeditAC5);
+        fivewednesdayeditAC5 = findViewById(R.id.fivewednesdayeditAC5);
         fivewednesdayeditAC5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View eA5) {
@@ -610,35 +610,35 @@ public class WednesdaySActivity extends Activity {
 
         });
         // Row 6 edit buttons, in the same field order.
-        sixwednessdayeditAD1 = (Button) findViewById(R.id.sixwednessdayeditAD1);
+        sixwednessdayeditAD1 = findViewById(R.id.sixwednessdayeditAD1);
         sixwednessdayeditAD1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sixwednessdayopenAlertAD(v);
             }
 
         });
-        sixwednessdayeditAD2 = (Button) findViewById(R.id.sixwednessdayeditAD2);
+        sixwednessdayeditAD2 = findViewById(R.id.sixwednessdayeditAD2);
         sixwednessdayeditAD2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA2) {
                 sixwednessdayopenAlertAD2(eA2);
             }
 
         });
-        sixwednessdayeditAD3 = (Button) findViewById(R.id.sixwednessdayeditAD3);
+        sixwednessdayeditAD3 = findViewById(R.id.sixwednessdayeditAD3);
         sixwednessdayeditAD3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA3) {
                 sixwednessdayopenAlertAD3(eA3);
             }
 
         });
-        sixwednessdayeditAD4 = (Button) findViewById(R.id.sixwednessdayeditAD4);
+        sixwednessdayeditAD4 = findViewById(R.id.sixwednessdayeditAD4);
         sixwednessdayeditAD4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA4) {
                 sixwednessdayopenAlertAD4(eA4);
             }
 
         });
-        sixwednessdayeditAD5 = (Button) findViewById(R.id.sixwednessdayeditAD5);
+        sixwednessdayeditAD5 = findViewById(R.id.sixwednessdayeditAD5);
         sixwednessdayeditAD5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA5) {
                 sixwednessdayopenAlertAD5(eA5);
@@ -647,35 +647,35 @@ public class WednesdaySActivity extends Activity {
         });
 
         // Row 7 edit buttons, in the same field order.
-        sevenwednesdayeditAE1 = (Button) findViewById(R.id.sevenwednesdayeditAE1);
+        sevenwednesdayeditAE1 = findViewById(R.id.sevenwednesdayeditAE1);
         sevenwednesdayeditAE1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 sevenwednesdayopenAlertAE(v);
             }
 
         });
-        sevenwednesdayeditAE2 = (Button) findViewById(R.id.sevenwednesdayeditAE2);
+        sevenwednesdayeditAE2 = findViewById(R.id.sevenwednesdayeditAE2);
         sevenwednesdayeditAE2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA2) {
                 sevenwednesdayopenAlertAE2(eA2);
             }
 
         });
-        sevenwednesdayeditAE3 = (Button) findViewById(R.id.sevenwednesdayeditAE3);
+        sevenwednesdayeditAE3 = findViewById(R.id.sevenwednesdayeditAE3);
         sevenwednesdayeditAE3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA3) {
                 sevenwednesdayopenAlertAE3(eA3);
             }
 
         });
-        sevenwednesdayeditAE4 = (Button) findViewById(R.id.sevenwednesdayeditAE4);
+        sevenwednesdayeditAE4 = findViewById(R.id.sevenwednesdayeditAE4);
         sevenwednesdayeditAE4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA4) {
                 sevenwednesdayopenAlertAE4(eA4);
             }
 
         });
-        sevenwednesdayeditAE5 = (Button) findViewById(R.id.sevenwednesdayeditAE5);
+        sevenwednesdayeditAE5 = findViewById(R.id.sevenwednesdayeditAE5);
         sevenwednesdayeditAE5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View eA5) {
                 sevenwednesdayopenAlertAE5(eA5);
