@@ -1005,7 +1005,7 @@ public class SundaySActivity extends Activity {
 
                 // Empty input is refused with a toast, and neither the view nor the stored value
                 // changes. Only the length is tested, so a string of spaces is accepted and saved.
-                if ((editText1.getText().toString()).length() == 0) {
+                if (editText1.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -1059,7 +1059,7 @@ public class SundaySActivity extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Only a zero-length string is rejected; whitespace-only input is saved.
-                if ((editText1.getText().toString()).length() == 0) {
+                if (editText1.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -1104,7 +1104,7 @@ public class SundaySActivity extends Activity {
         sundayalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText1.getText().toString()).length() == 0) {
+                if (editText1.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1148,7 +1148,7 @@ public class SundaySActivity extends Activity {
         sundayalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText1.getText().toString()).length() == 0) {
+                if (editText1.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1193,7 +1193,7 @@ public class SundaySActivity extends Activity {
         sundayalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText1.getText().toString()).length() == 0) {
+                if (editText1.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1242,7 +1242,7 @@ public class SundaySActivity extends Activity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // Zero-length input is refused, and nothing is written.
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -1290,7 +1290,7 @@ public class SundaySActivity extends Activity {
         twosundayAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -1334,7 +1334,7 @@ public class SundaySActivity extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Empty input leaves both the view and the stored value unchanged.
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1377,7 +1377,7 @@ public class SundaySActivity extends Activity {
         twosundayAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1423,7 +1423,7 @@ public class SundaySActivity extends Activity {
         twosundayAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
                     // Updated only when the typed name is non-empty.
@@ -1471,7 +1471,7 @@ public class SundaySActivity extends Activity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // A zero-length entry aborts the save with a toast.
-                if ((editText3.getText().toString()).length() == 0) {
+                if (editText3.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -1517,7 +1517,7 @@ public class SundaySActivity extends Activity {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Empty input is refused; whitespace-only input is kept.
-                if ((editText3.getText().toString()).length() == 0) {
+                if (editText3.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -1559,7 +1559,7 @@ public class SundaySActivity extends Activity {
         thirdsundayAAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText3.getText().toString()).length() == 0) {
+                if (editText3.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1603,7 +1603,7 @@ public class SundaySActivity extends Activity {
         thirdsundayAAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText3.getText().toString()).length() == 0) {
+                if (editText3.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1647,7 +1647,7 @@ public class SundaySActivity extends Activity {
         thirdsundayAAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText3.getText().toString()).length() == 0) {
+                if (editText3.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
                     // Reached only for non-empty input.
@@ -1694,7 +1694,7 @@ public class SundaySActivity extends Activity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // A zero-length entry aborts the save with a toast.
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -1739,7 +1739,7 @@ public class SundaySActivity extends Activity {
         foursundayBAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -1781,7 +1781,7 @@ public class SundaySActivity extends Activity {
         foursundayBAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1824,7 +1824,7 @@ public class SundaySActivity extends Activity {
         foursundayBAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -1868,7 +1868,7 @@ public class SundaySActivity extends Activity {
         foursundayBAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
                     foursundayteacherNameAB1.setText(editText2.getText().toString());
@@ -1915,7 +1915,7 @@ public class SundaySActivity extends Activity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // A zero-length entry aborts the save with a toast.
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -1960,7 +1960,7 @@ public class SundaySActivity extends Activity {
         fivesundayCAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -2002,7 +2002,7 @@ public class SundaySActivity extends Activity {
         fivesundayCAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -2045,7 +2045,7 @@ public class SundaySActivity extends Activity {
         fivesundayCAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -2089,7 +2089,7 @@ public class SundaySActivity extends Activity {
         fivesundayCAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
                     fivesundayteacherNameAC1.setText(editText2.getText().toString());
@@ -2136,7 +2136,7 @@ public class SundaySActivity extends Activity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // A zero-length entry aborts the save with a toast.
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -2181,7 +2181,7 @@ public class SundaySActivity extends Activity {
         sixsundayDAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -2223,7 +2223,7 @@ public class SundaySActivity extends Activity {
         sixsundayDAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -2266,7 +2266,7 @@ public class SundaySActivity extends Activity {
         sixsundayDAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -2310,7 +2310,7 @@ public class SundaySActivity extends Activity {
         sixsundayDAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
                     sixsundayteacherNameAD1.setText(editText2.getText().toString());
@@ -2357,7 +2357,7 @@ public class SundaySActivity extends Activity {
             public void onClick(DialogInterface dialog, int id) {
 
                 // A zero-length entry aborts the save with a toast.
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
 
@@ -2402,7 +2402,7 @@ public class SundaySActivity extends Activity {
         sevensundayEAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
 
@@ -2444,7 +2444,7 @@ public class SundaySActivity extends Activity {
         sevensundayEAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -2487,7 +2487,7 @@ public class SundaySActivity extends Activity {
         sevensundayEAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
 
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
@@ -2532,7 +2532,7 @@ public class SundaySActivity extends Activity {
         sevensundayEAalertDialogBuilder.setPositiveButton("save", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                if ((editText2.getText().toString()).length() == 0) {
+                if (editText2.getText().toString().length() == 0) {
                     Toast.makeText(getApplicationContext(), "Edit unsuccessful ", Toast.LENGTH_LONG).show();
                 } else {
                     sevensundayteacherNameAE1.setText(editText2.getText().toString());
