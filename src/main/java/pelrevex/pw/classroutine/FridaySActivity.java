@@ -88,7 +88,7 @@ public class FridaySActivity extends Activity {
      * This is the default returned for preference keys that were never saved, and the value the
      * load handlers compare against.
      */
-    public static final String DEFALT = "N/A";
+    public static final String DEFAULT = "N/A";
     /**
      * Load buttons: click loads class 1, and click2 through click7 load classes 2 through 7.
      */
@@ -180,24 +180,24 @@ public class FridaySActivity extends Activity {
                 // this class writes. The key names carry no day, so any code that opens this file
                 // with the same keys shares these values.
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseT = sharedPreferences.getString("courseTitle", DEFALT);
-                String courseC = sharedPreferences.getString("courseCode", DEFALT);
-                String room = sharedPreferences.getString("roomNumber", DEFALT);
-                String time = sharedPreferences.getString("time", DEFALT);
-                String teacher = sharedPreferences.getString("teacherName", DEFALT);
-                // An absent key comes back as DEFALT, so "N/A" marks a field as missing. A value
+                String courseT = sharedPreferences.getString("courseTitle", DEFAULT);
+                String courseC = sharedPreferences.getString("courseCode", DEFAULT);
+                String room = sharedPreferences.getString("roomNumber", DEFAULT);
+                String time = sharedPreferences.getString("time", DEFAULT);
+                String teacher = sharedPreferences.getString("teacherName", DEFAULT);
+                // An absent key comes back as DEFAULT, so "N/A" marks a field as missing. A value
                 // the user typed as exactly "N/A" looks the same and is reported as missing too.
                 // The checks run in the order title, code, room, time, teacher, and only the first
                 // missing field is named in the toast.
-                if (courseT.equals(DEFALT)) {
+                if (courseT.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 course title  was not found",Toast.LENGTH_LONG).show();
-                } else if (courseC.equals(DEFALT)) {
+                } else if (courseC.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 course code  was not found",Toast.LENGTH_LONG).show();
-                } else if (room.equals(DEFALT)) {
+                } else if (room.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 room number was not found",Toast.LENGTH_LONG).show();
-                } else if (time.equals(DEFALT)) {
+                } else if (time.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacher.equals(DEFALT)) {
+                } else if (teacher.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 1 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     // This branch runs only when all five keys are present, so a slot's views are
@@ -222,22 +222,22 @@ public class FridaySActivity extends Activity {
                 // The preferences are fetched again on every tap, so edits saved since the last
                 // tap are always seen.
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseTA = sharedPreferences.getString("courseTitleA", DEFALT);
-                String courseCA = sharedPreferences.getString("courseCodeA", DEFALT);
-                String roomA = sharedPreferences.getString("roomNumberA", DEFALT);
-                String timeA = sharedPreferences.getString("timeA", DEFALT);
-                String teacherA = sharedPreferences.getString("teacherNameA", DEFALT);
+                String courseTA = sharedPreferences.getString("courseTitleA", DEFAULT);
+                String courseCA = sharedPreferences.getString("courseCodeA", DEFAULT);
+                String roomA = sharedPreferences.getString("roomNumberA", DEFAULT);
+                String timeA = sharedPreferences.getString("timeA", DEFAULT);
+                String teacherA = sharedPreferences.getString("teacherNameA", DEFAULT);
                 // The first missing field, in the order title, code, room, time, teacher, is the
                 // only one reported. A stored "N/A" also counts as missing.
-                if (courseTA.equals(DEFALT)) {
+                if (courseTA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"class 2 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCA.equals(DEFALT)) {
+                } else if (courseCA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomA.equals(DEFALT)) {
+                } else if (roomA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeA.equals(DEFALT)) {
+                } else if (timeA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherA.equals(DEFALT)) {
+                } else if (teacherA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 2 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     // Reached only when all five "A" keys hold something other than "N/A".
@@ -258,22 +258,22 @@ public class FridaySActivity extends Activity {
             public void onClick(View v) {
 
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseTAA = sharedPreferences.getString("courseTitleAA", DEFALT);
-                String courseCAA = sharedPreferences.getString("courseCodeAA", DEFALT);
-                String roomAA = sharedPreferences.getString("roomNumberAA", DEFALT);
-                String timeAA = sharedPreferences.getString("timeAA", DEFALT);
-                String teacherAA = sharedPreferences.getString("teacherNameAA", DEFALT);
+                String courseTAA = sharedPreferences.getString("courseTitleAA", DEFAULT);
+                String courseCAA = sharedPreferences.getString("courseCodeAA", DEFAULT);
+                String roomAA = sharedPreferences.getString("roomNumberAA", DEFAULT);
+                String timeAA = sharedPreferences.getString("timeAA", DEFAULT);
+                String teacherAA = sharedPreferences.getString("teacherNameAA", DEFAULT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAA.equals(DEFALT)) {
+                if (courseTAA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"class 3 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAA.equals(DEFALT)) {
+                } else if (courseCAA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAA.equals(DEFALT)) {
+                } else if (roomAA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 room number was not found",Toast.LENGTH_LONG).show();
-                } else if (timeAA.equals(DEFALT)) {
+                } else if (timeAA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAA.equals(DEFALT)) {
+                } else if (teacherAA.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 3 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAA1.setText(courseTAA);
@@ -293,22 +293,22 @@ public class FridaySActivity extends Activity {
             public void onClick(View v) {
 
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseTAB = sharedPreferences.getString("courseTitleAB", DEFALT);
-                String courseCAB = sharedPreferences.getString("courseCodeAB", DEFALT);
-                String roomAB = sharedPreferences.getString("roomNumberAB", DEFALT);
-                String timeAB = sharedPreferences.getString("timeAB", DEFALT);
-                String teacherAB = sharedPreferences.getString("teacherNameAB", DEFALT);
+                String courseTAB = sharedPreferences.getString("courseTitleAB", DEFAULT);
+                String courseCAB = sharedPreferences.getString("courseCodeAB", DEFAULT);
+                String roomAB = sharedPreferences.getString("roomNumberAB", DEFAULT);
+                String timeAB = sharedPreferences.getString("timeAB", DEFAULT);
+                String teacherAB = sharedPreferences.getString("teacherNameAB", DEFAULT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAB.equals(DEFALT)) {
+                if (courseTAB.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"class 4 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAB.equals(DEFALT)) {
+                } else if (courseCAB.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAB.equals(DEFALT)) {
+                } else if (roomAB.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAB.equals(DEFALT)) {
+                } else if (timeAB.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAB.equals(DEFALT)) {
+                } else if (teacherAB.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 4 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAB1.setText(courseTAB);
@@ -329,22 +329,22 @@ public class FridaySActivity extends Activity {
             public void onClick(View v) {
 
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseTAC = sharedPreferences.getString("courseTitleAC", DEFALT);
-                String courseCAC = sharedPreferences.getString("courseCodeAC", DEFALT);
-                String roomAC = sharedPreferences.getString("roomNumberAC", DEFALT);
-                String timeAC = sharedPreferences.getString("timeAC", DEFALT);
-                String teacherAC = sharedPreferences.getString("teacherNameAC", DEFALT);
+                String courseTAC = sharedPreferences.getString("courseTitleAC", DEFAULT);
+                String courseCAC = sharedPreferences.getString("courseCodeAC", DEFAULT);
+                String roomAC = sharedPreferences.getString("roomNumberAC", DEFAULT);
+                String timeAC = sharedPreferences.getString("timeAC", DEFAULT);
+                String teacherAC = sharedPreferences.getString("teacherNameAC", DEFAULT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAC.equals(DEFALT)) {
+                if (courseTAC.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"class 5 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAC.equals(DEFALT)) {
+                } else if (courseCAC.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAC.equals(DEFALT)) {
+                } else if (roomAC.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAC.equals(DEFALT)) {
+                } else if (timeAC.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAC.equals(DEFALT)) {
+                } else if (teacherAC.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 5 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAC1.setText(courseTAC);
@@ -364,22 +364,22 @@ public class FridaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseTAD = sharedPreferences.getString("courseTitleAD", DEFALT);
-                String courseCAD = sharedPreferences.getString("courseCodeAD", DEFALT);
-                String roomAD = sharedPreferences.getString("roomNumberAD", DEFALT);
-                String timeAD = sharedPreferences.getString("timeAD", DEFALT);
-                String teacherAD = sharedPreferences.getString("teacherNameAD", DEFALT);
+                String courseTAD = sharedPreferences.getString("courseTitleAD", DEFAULT);
+                String courseCAD = sharedPreferences.getString("courseCodeAD", DEFAULT);
+                String roomAD = sharedPreferences.getString("roomNumberAD", DEFAULT);
+                String timeAD = sharedPreferences.getString("timeAD", DEFAULT);
+                String teacherAD = sharedPreferences.getString("teacherNameAD", DEFAULT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAD.equals(DEFALT)) {
+                if (courseTAD.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"class 6 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAD.equals(DEFALT)) {
+                } else if (courseCAD.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAD.equals(DEFALT)) {
+                } else if (roomAD.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAD.equals(DEFALT)) {
+                } else if (timeAD.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAD.equals(DEFALT)) {
+                } else if (teacherAD.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 6 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAD1.setText(courseTAD);
@@ -400,22 +400,22 @@ public class FridaySActivity extends Activity {
             public void onClick(View v) {
 
                 SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-                String courseTAE = sharedPreferences.getString("courseTitleAE", DEFALT);
-                String courseCAE = sharedPreferences.getString("courseCodeAE", DEFALT);
-                String roomAE = sharedPreferences.getString("roomNumberAE", DEFALT);
-                String timeAE = sharedPreferences.getString("timeAE", DEFALT);
-                String teacherAE = sharedPreferences.getString("teacherNameAE", DEFALT);
+                String courseTAE = sharedPreferences.getString("courseTitleAE", DEFAULT);
+                String courseCAE = sharedPreferences.getString("courseCodeAE", DEFAULT);
+                String roomAE = sharedPreferences.getString("roomNumberAE", DEFAULT);
+                String timeAE = sharedPreferences.getString("timeAE", DEFAULT);
+                String teacherAE = sharedPreferences.getString("teacherNameAE", DEFAULT);
                 // Same check order as class 1. The slot's views stay unchanged until all five keys
                 // exist.
-                if (courseTAE.equals(DEFALT)) {
+                if (courseTAE.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"class 7 course title was not found",Toast.LENGTH_LONG).show();
-                } else if (courseCAE.equals(DEFALT)) {
+                } else if (courseCAE.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 course code was not found",Toast.LENGTH_LONG).show();
-                } else if (roomAE.equals(DEFALT)) {
+                } else if (roomAE.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 room number was  not found",Toast.LENGTH_LONG).show();
-                } else if (timeAE.equals(DEFALT)) {
+                } else if (timeAE.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 class time was not found",Toast.LENGTH_LONG).show();
-                } else if (teacherAE.equals(DEFALT)) {
+                } else if (teacherAE.equals(DEFAULT)) {
                     Toast.makeText(getApplicationContext(),"Class 7 teacher name was not found",Toast.LENGTH_LONG).show();
                 } else {
                     courseTitleAE1.setText(courseTAE);

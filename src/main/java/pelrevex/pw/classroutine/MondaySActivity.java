@@ -24,7 +24,7 @@ public class MondaySActivity extends Activity {
      * compares against. A field saved with the literal text "N/A" therefore counts as never saved,
      * and it blocks display of its whole slot just like a missing key.
      */
-    public static final String DEFALT="N/A";
+    public static final String DEFAULT="N/A";
     /**
      * Per slot, one load button (the name containing "click") and five edit buttons numbered 1 to
      * 5. The numbers map to title, code, room, time and teacher, in that order.
@@ -114,32 +114,32 @@ public class MondaySActivity extends Activity {
                 // five keys read here must therefore match, character for character, the keys
                 // written by mondayopenAlert through mondayopenAlert5.
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String mondaycourseT=sharedPreferences.getString("mondaycourseTitle",DEFALT);
-                String mondaycourseC=sharedPreferences.getString("mondaycourseCode",DEFALT);
-                String mondayroom=sharedPreferences.getString("mondayroomNumber",DEFALT);
-                String mondaytime=sharedPreferences.getString("mondaytime",DEFALT);
-                String mondayteacher=sharedPreferences.getString("mondayteacherName",DEFALT);
+                String mondaycourseT=sharedPreferences.getString("mondaycourseTitle",DEFAULT);
+                String mondaycourseC=sharedPreferences.getString("mondaycourseCode",DEFAULT);
+                String mondayroom=sharedPreferences.getString("mondayroomNumber",DEFAULT);
+                String mondaytime=sharedPreferences.getString("mondaytime",DEFAULT);
+                String mondayteacher=sharedPreferences.getString("mondayteacherName",DEFAULT);
                 // Checks run in a fixed order (title, code, room, time, teacher) and stop at the
                 // first missing field, so only that one is reported. Nothing is shown unless all
                 // five keys are stored. If four fields are saved and the teacher is not, every
                 // label keeps its text and the toast reads "Class 1 teacher name not found".
-                if (mondaycourseT.equals(DEFALT)){
+                if (mondaycourseT.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (mondaycourseC.equals(DEFALT)){
+                else if (mondaycourseC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 course code not found",Toast.LENGTH_LONG).show();
                 }
-                else if (mondayroom.equals(DEFALT)){
+                else if (mondayroom.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 room number  not found",Toast.LENGTH_LONG).show();
                 }
-                else if (mondaytime.equals(DEFALT)){
+                else if (mondaytime.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 class time not found",Toast.LENGTH_LONG).show();
                 }
-                else if (mondayteacher.equals(DEFALT)){
+                else if (mondayteacher.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 teacher name not found",Toast.LENGTH_LONG).show();
                 }
                 else{
-                    // Reached only when none of the five values equals DEFALT. All five labels are
+                    // Reached only when none of the five values equals DEFAULT. All five labels are
                     // then set in one pass, so a load never leaves the slot half updated.
                     mondaycourseTitle1.setText(mondaycourseT);
                     mondaycourseCode1.setText(mondaycourseC);
@@ -163,27 +163,27 @@ public class MondaySActivity extends Activity {
                 // Preferences are read again on every press, so values saved by the edit dialogs
                 // since the last press are picked up.
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String twomondaycourseTA=sharedPreferences.getString("twomondaycourseTitleA",DEFALT);
-                String twomondaycourseCA=sharedPreferences.getString("twomondaycourseCodeA",DEFALT);
-                String twomondayroomA=sharedPreferences.getString("twomondayroomNumberA",DEFALT);
-                String twomondaytimeA=sharedPreferences.getString("twomondaytimeA",DEFALT);
-                String twomondayteacherA=sharedPreferences.getString("twomondayteacherNameA",DEFALT);
+                String twomondaycourseTA=sharedPreferences.getString("twomondaycourseTitleA",DEFAULT);
+                String twomondaycourseCA=sharedPreferences.getString("twomondaycourseCodeA",DEFAULT);
+                String twomondayroomA=sharedPreferences.getString("twomondayroomNumberA",DEFAULT);
+                String twomondaytimeA=sharedPreferences.getString("twomondaytimeA",DEFAULT);
+                String twomondayteacherA=sharedPreferences.getString("twomondayteacherNameA",DEFAULT);
 
                 // Same check order as slot 1. The first missing field in title, code, room, time,
                 // teacher order is the only one named.
-                if (twomondaycourseTA.equals(DEFALT)){
+                if (twomondaycourseTA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 2 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (twomondaycourseCA.equals(DEFALT)){
+                else if (twomondaycourseCA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 course code was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (twomondayroomA.equals(DEFALT)){
+                else if (twomondayroomA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 room number was  not found",Toast.LENGTH_LONG).show();
                 }
-                else if (twomondaytimeA.equals(DEFALT)){
+                else if (twomondaytimeA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 class time was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (twomondayteacherA.equals(DEFALT)){
+                else if (twomondayteacherA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 teacher name was not found",Toast.LENGTH_LONG).show();
                 }
                 else{
@@ -210,26 +210,26 @@ public class MondaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String thirdmondaycourseTAA=sharedPreferences.getString("thirdmondaycourseTitleAA",DEFALT);
-                String thirdmondaycourseCAA=sharedPreferences.getString("thirdmondaycourseCodeAA",DEFALT);
-                String thirdmondayroomAA=sharedPreferences.getString("thirdmondayroomNumberAA",DEFALT);
-                String thirdmondaytimeAA=sharedPreferences.getString("thirdmondaytimeAA",DEFALT);
-                String thirdmondayteacherAA=sharedPreferences.getString("thirdmondayteacherNameAA",DEFALT);
+                String thirdmondaycourseTAA=sharedPreferences.getString("thirdmondaycourseTitleAA",DEFAULT);
+                String thirdmondaycourseCAA=sharedPreferences.getString("thirdmondaycourseCodeAA",DEFAULT);
+                String thirdmondayroomAA=sharedPreferences.getString("thirdmondayroomNumberAA",DEFAULT);
+                String thirdmondaytimeAA=sharedPreferences.getString("thirdmondaytimeAA",DEFAULT);
+                String thirdmondayteacherAA=sharedPreferences.getString("thirdmondayteacherNameAA",DEFAULT);
 
                 // Stops at the first of the five "AA" keys that is still absent or holds "N/A".
-                if (thirdmondaycourseTAA.equals(DEFALT)){
+                if (thirdmondaycourseTAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 3 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (thirdmondaycourseCAA.equals(DEFALT)){
+                else if (thirdmondaycourseCAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 course code was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (thirdmondayroomAA.equals(DEFALT)){
+                else if (thirdmondayroomAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 room number was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (thirdmondaytimeAA.equals(DEFALT)){
+                else if (thirdmondaytimeAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 class time was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (thirdmondayteacherAA.equals(DEFALT)){
+                else if (thirdmondayteacherAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 teacher name was not found",Toast.LENGTH_LONG).show();
                 }
                 else{
@@ -251,26 +251,26 @@ public class MondaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String fourmondaycourseTAB=sharedPreferences.getString("fourmondaycourseTitleAB",DEFALT);
-                String fourmondaycourseCAB=sharedPreferences.getString("fourmondaycourseCodeAB",DEFALT);
-                String fourmondayroomAB=sharedPreferences.getString("fourmondayroomNumberAB",DEFALT);
-                String fourmondaytimeAB=sharedPreferences.getString("fourmondaytimeAB",DEFALT);
-                String fourmondayteacherAB=sharedPreferences.getString("fourmondayteacherNameAB",DEFALT);
+                String fourmondaycourseTAB=sharedPreferences.getString("fourmondaycourseTitleAB",DEFAULT);
+                String fourmondaycourseCAB=sharedPreferences.getString("fourmondaycourseCodeAB",DEFAULT);
+                String fourmondayroomAB=sharedPreferences.getString("fourmondayroomNumberAB",DEFAULT);
+                String fourmondaytimeAB=sharedPreferences.getString("fourmondaytimeAB",DEFAULT);
+                String fourmondayteacherAB=sharedPreferences.getString("fourmondayteacherNameAB",DEFAULT);
 
                 // Stops at the first of the five "AB" keys that is still absent or holds "N/A".
-                if (fourmondaycourseTAB.equals(DEFALT)){
+                if (fourmondaycourseTAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 4 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fourmondaycourseCAB.equals(DEFALT)){
+                else if (fourmondaycourseCAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 course code was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fourmondayroomAB.equals(DEFALT)){
+                else if (fourmondayroomAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 room number was  not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fourmondaytimeAB.equals(DEFALT)){
+                else if (fourmondaytimeAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 class time was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fourmondayteacherAB.equals(DEFALT)){
+                else if (fourmondayteacherAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 teacher name was not found",Toast.LENGTH_LONG).show();
                 }
                 else{
@@ -293,26 +293,26 @@ public class MondaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String fivemondaycourseTAC=sharedPreferences.getString("fivemondaycourseTitleAC",DEFALT);
-                String fivemondaycourseCAC=sharedPreferences.getString("fivemondaycourseCodeAC",DEFALT);
-                String fivemondayroomAC=sharedPreferences.getString("fivemondayroomNumberAC",DEFALT);
-                String fivemondaytimeAC=sharedPreferences.getString("fivemondaytimeAC",DEFALT);
-                String fivemondayteacherAC=sharedPreferences.getString("fivemondayteacherNameAC",DEFALT);
+                String fivemondaycourseTAC=sharedPreferences.getString("fivemondaycourseTitleAC",DEFAULT);
+                String fivemondaycourseCAC=sharedPreferences.getString("fivemondaycourseCodeAC",DEFAULT);
+                String fivemondayroomAC=sharedPreferences.getString("fivemondayroomNumberAC",DEFAULT);
+                String fivemondaytimeAC=sharedPreferences.getString("fivemondaytimeAC",DEFAULT);
+                String fivemondayteacherAC=sharedPreferences.getString("fivemondayteacherNameAC",DEFAULT);
 
                 // Stops at the first of the five "AC" keys that is still absent or holds "N/A".
-                if (fivemondaycourseTAC.equals(DEFALT)){
+                if (fivemondaycourseTAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 5 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fivemondaycourseCAC.equals(DEFALT)){
+                else if (fivemondaycourseCAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 course code was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fivemondayroomAC.equals(DEFALT)){
+                else if (fivemondayroomAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 room number was  not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fivemondaytimeAC.equals(DEFALT)){
+                else if (fivemondaytimeAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 class time was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (fivemondayteacherAC.equals(DEFALT)){
+                else if (fivemondayteacherAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 teacher name was not found",Toast.LENGTH_LONG).show();
                 }
                 else{
@@ -335,26 +335,26 @@ public class MondaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String sixmondaycourseTAD=sharedPreferences.getString("sixmondaycourseTitleAD",DEFALT);
-                String sixmondaycourseCAD=sharedPreferences.getString("sixmondaycourseCodeAD",DEFALT);
-                String sixmondayroomAD=sharedPreferences.getString("sixmondayroomNumberAD",DEFALT);
-                String sixmondaytimeAD=sharedPreferences.getString("sixmondaytimeAD",DEFALT);
-                String sixmondayteacherAD=sharedPreferences.getString("sixmondayteacherNameAD",DEFALT);
+                String sixmondaycourseTAD=sharedPreferences.getString("sixmondaycourseTitleAD",DEFAULT);
+                String sixmondaycourseCAD=sharedPreferences.getString("sixmondaycourseCodeAD",DEFAULT);
+                String sixmondayroomAD=sharedPreferences.getString("sixmondayroomNumberAD",DEFAULT);
+                String sixmondaytimeAD=sharedPreferences.getString("sixmondaytimeAD",DEFAULT);
+                String sixmondayteacherAD=sharedPreferences.getString("sixmondayteacherNameAD",DEFAULT);
 
                 // Stops at the first of the five "AD" keys that is still absent or holds "N/A".
-                if (sixmondaycourseTAD.equals(DEFALT)){
+                if (sixmondaycourseTAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 6 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sixmondaycourseCAD.equals(DEFALT)){
+                else if (sixmondaycourseCAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 course code was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sixmondayroomAD.equals(DEFALT)){
+                else if (sixmondayroomAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 room number was  not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sixmondaytimeAD.equals(DEFALT)){
+                else if (sixmondaytimeAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 class time was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sixmondayteacherAD.equals(DEFALT)){
+                else if (sixmondayteacherAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 teacher name was not found",Toast.LENGTH_LONG).show();
                 }
                 else{
@@ -378,26 +378,26 @@ public class MondaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences sharedPreferences = getSharedPreferences("MondayData", MODE_PRIVATE);
-                String sevenmondaycourseTAE=sharedPreferences.getString("sevenmondaycourseTitleAE",DEFALT);
-                String sevenmondaycourseCAE=sharedPreferences.getString("sevenmondaycourseCodeAE",DEFALT);
-                String sevenmondayroomAE=sharedPreferences.getString("sevenmondayroomNumberAE",DEFALT);
-                String sevenmondaytimeAE=sharedPreferences.getString("sevenmondaytimeAE",DEFALT);
-                String sevenmondayteacherAE=sharedPreferences.getString("sevenmondayteacherNameAE",DEFALT);
+                String sevenmondaycourseTAE=sharedPreferences.getString("sevenmondaycourseTitleAE",DEFAULT);
+                String sevenmondaycourseCAE=sharedPreferences.getString("sevenmondaycourseCodeAE",DEFAULT);
+                String sevenmondayroomAE=sharedPreferences.getString("sevenmondayroomNumberAE",DEFAULT);
+                String sevenmondaytimeAE=sharedPreferences.getString("sevenmondaytimeAE",DEFAULT);
+                String sevenmondayteacherAE=sharedPreferences.getString("sevenmondayteacherNameAE",DEFAULT);
 
                 // Stops at the first of the five "AE" keys that is still absent or holds "N/A".
-                if (sevenmondaycourseTAE.equals(DEFALT)){
+                if (sevenmondaycourseTAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 7 course title was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sevenmondaycourseCAE.equals(DEFALT)){
+                else if (sevenmondaycourseCAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 course code was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sevenmondayroomAE.equals(DEFALT)){
+                else if (sevenmondayroomAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 room number was  not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sevenmondaytimeAE.equals(DEFALT)){
+                else if (sevenmondaytimeAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 class time was not found",Toast.LENGTH_LONG).show();
                 }
-                else if (sevenmondayteacherAE.equals(DEFALT)){
+                else if (sevenmondayteacherAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 teacher name was not found",Toast.LENGTH_LONG).show();
                 }
                 else{

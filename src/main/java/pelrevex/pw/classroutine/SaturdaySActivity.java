@@ -75,7 +75,7 @@ public class SaturdaySActivity extends Activity {
      * Changing this constant changes which stored values count as missing, including values that
      * are already stored.
      */
-    public static final String DEFALT = "N/A";
+    public static final String DEFAULT = "N/A";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -175,36 +175,36 @@ public class SaturdaySActivity extends Activity {
                 // would read a separate, empty file and report the title as missing on every
                 // click.
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
-                String saturdaycourseT = preferences.getString("saturdaycourseTitle",DEFALT);
-                String saturdaycourseC = preferences.getString("saturdaycourseCode",DEFALT);
-                String saturdayroom = preferences.getString("saturdayroomNumber", DEFALT);
-                String saturdaytime = preferences.getString("saturdaytime", DEFALT);
-                String saturdayteacher = preferences.getString("saturdayteacherName", DEFALT);
+                String saturdaycourseT = preferences.getString("saturdaycourseTitle",DEFAULT);
+                String saturdaycourseC = preferences.getString("saturdaycourseCode",DEFAULT);
+                String saturdayroom = preferences.getString("saturdayroomNumber", DEFAULT);
+                String saturdaytime = preferences.getString("saturdaytime", DEFAULT);
+                String saturdayteacher = preferences.getString("saturdayteacherName", DEFAULT);
 
                 // Fields are checked in a fixed order: title, code, room, time, teacher. Only the
                 // first missing one is reported. Example: with title and teacher saved but code
                 // missing, the toast names only the code, and after the code is saved the next
                 // click may name the room. The views are updated only when all five are present,
                 // so a partly stored slot leaves all five views as they were.
-                if(saturdaycourseT.equals(DEFALT)){
+                if(saturdaycourseT.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (saturdaycourseC.equals(DEFALT)){
+                else if (saturdaycourseC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 course code not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (saturdayroom.equals(DEFALT)){
+                else if (saturdayroom.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 room number  not found", Toast.LENGTH_LONG).show();
                 }
-                else if (saturdaytime.equals(DEFALT)){
+                else if (saturdaytime.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 class time not found", Toast.LENGTH_LONG).show();
                 }
-                else if (saturdayteacher.equals(DEFALT)){
+                else if (saturdayteacher.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 teacher name not found", Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    // Reached only when none of the five values equals DEFALT. Because the save
+                    // Reached only when none of the five values equals DEFAULT. Because the save
                     // dialogs refuse empty input, each value shown here has at least one
                     // character. The order of these setText calls does not matter, since each
                     // targets a different view.
@@ -228,33 +228,33 @@ public class SaturdaySActivity extends Activity {
                 // Same file as the save dialogs for slot 2. Each key below must match a putString
                 // key in twosaturdayopenAlertA through twosaturdayopenAlertA5.
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
-                String twosaturdaycourseTA = preferences.getString("twosaturdaycourseTitleA",DEFALT);
-                String twosaturdaycourseCA = preferences.getString("twosaturdaycourseCodeA",DEFALT);
-                String twosaturdayroomA = preferences.getString("twosaturdayroomNumberA", DEFALT);
-                String twosaturdaytimeA = preferences.getString("twosaturdaytimeA", DEFALT);
-                String twosaturdayteacherA = preferences.getString("twosaturdayteacherNameA", DEFALT);
+                String twosaturdaycourseTA = preferences.getString("twosaturdaycourseTitleA",DEFAULT);
+                String twosaturdaycourseCA = preferences.getString("twosaturdaycourseCodeA",DEFAULT);
+                String twosaturdayroomA = preferences.getString("twosaturdayroomNumberA", DEFAULT);
+                String twosaturdaytimeA = preferences.getString("twosaturdaytimeA", DEFAULT);
+                String twosaturdayteacherA = preferences.getString("twosaturdayteacherNameA", DEFAULT);
 
                 // Reports only the first missing field, in the order title, code, room, time,
                 // teacher. The five views change only in the final branch.
-                if(twosaturdaycourseTA.equals(DEFALT)){
+                if(twosaturdaycourseTA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 2 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (twosaturdaycourseCA.equals(DEFALT)){
+                else if (twosaturdaycourseCA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 course code was not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (twosaturdayroomA.equals(DEFALT)){
+                else if (twosaturdayroomA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 room number was  not found", Toast.LENGTH_LONG).show();
                 }
-                else if (twosaturdaytimeA.equals(DEFALT)){
+                else if (twosaturdaytimeA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 class time was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (twosaturdayteacherA.equals(DEFALT)){
+                else if (twosaturdayteacherA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 2 teacher name was not found", Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    // Every value here differs from DEFALT and was saved non-empty by a slot 2
+                    // Every value here differs from DEFAULT and was saved non-empty by a slot 2
                     // dialog.
                     twosaturdaycourseTitleA1.setText(twosaturdaycourseTA);
                     twosaturdaycourseCodeA1.setText(twosaturdaycourseCA);
@@ -273,28 +273,28 @@ public class SaturdaySActivity extends Activity {
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
                 // Must match the key written in thirdsaturdayopenAlertAA. Any mismatch makes the
                 // title look missing and blocks the whole slot from loading.
-                String thirdsaturdaycourseTAA = preferences.getString("thirdsaturdaycourseTitleAA",DEFALT);
-                String thirdsaturdaycourseCAA = preferences.getString("thirdsaturdaycourseCodeAA",DEFALT);
-                String thirdsaturdayroomAA = preferences.getString("thirdsaturdayroomNumberAA", DEFALT);
-                String thirdsaturdaytimeAA = preferences.getString("thirdsaturdaytimeAA", DEFALT);
-                String thirdsaturdayteacherAA = preferences.getString("thirdsaturdayteacherNameAA", DEFALT);
+                String thirdsaturdaycourseTAA = preferences.getString("thirdsaturdaycourseTitleAA",DEFAULT);
+                String thirdsaturdaycourseCAA = preferences.getString("thirdsaturdaycourseCodeAA",DEFAULT);
+                String thirdsaturdayroomAA = preferences.getString("thirdsaturdayroomNumberAA", DEFAULT);
+                String thirdsaturdaytimeAA = preferences.getString("thirdsaturdaytimeAA", DEFAULT);
+                String thirdsaturdayteacherAA = preferences.getString("thirdsaturdayteacherNameAA", DEFAULT);
 
                 // Same fixed check order as the other slots; a partly saved slot shows only a
                 // toast.
-                if(thirdsaturdaycourseTAA.equals(DEFALT)){
+                if(thirdsaturdaycourseTAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 3 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (thirdsaturdaycourseCAA.equals(DEFALT)){
+                else if (thirdsaturdaycourseCAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 course code was not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (thirdsaturdayroomAA.equals(DEFALT)){
+                else if (thirdsaturdayroomAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 room number was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (thirdsaturdaytimeAA.equals(DEFALT)){
+                else if (thirdsaturdaytimeAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 class time was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (thirdsaturdayteacherAA.equals(DEFALT)){
+                else if (thirdsaturdayteacherAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 3 teacher name was not found", Toast.LENGTH_LONG).show();
                 }
                 else
@@ -315,28 +315,28 @@ public class SaturdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
                 // Pairs with the putString in foursaturdayopenAlertAB.
-                String foursaturdaycourseTAB = preferences.getString("foursaturdaycourseTitleAB",DEFALT);
-                String foursaturdaycourseCAB = preferences.getString("foursaturdaycourseCodeAB",DEFALT);
-                String foursaturdayroomAB = preferences.getString("foursaturdayroomNumberAB", DEFALT);
-                String foursaturdaytimeAB = preferences.getString("foursaturdaytimeAB", DEFALT);
-                String foursaturdayteacherAB = preferences.getString("foursaturdayteacherNameAB", DEFALT);
+                String foursaturdaycourseTAB = preferences.getString("foursaturdaycourseTitleAB",DEFAULT);
+                String foursaturdaycourseCAB = preferences.getString("foursaturdaycourseCodeAB",DEFAULT);
+                String foursaturdayroomAB = preferences.getString("foursaturdayroomNumberAB", DEFAULT);
+                String foursaturdaytimeAB = preferences.getString("foursaturdaytimeAB", DEFAULT);
+                String foursaturdayteacherAB = preferences.getString("foursaturdayteacherNameAB", DEFAULT);
 
                 // Only the first missing field is named. For example, a slot 4 with only the
                 // teacher saved reports the title.
-                if(foursaturdaycourseTAB.equals(DEFALT)){
+                if(foursaturdaycourseTAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 4 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (foursaturdaycourseCAB.equals(DEFALT)){
+                else if (foursaturdaycourseCAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 course code was not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (foursaturdayroomAB.equals(DEFALT)){
+                else if (foursaturdayroomAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 room number was  not found", Toast.LENGTH_LONG).show();
                 }
-                else if (foursaturdaytimeAB.equals(DEFALT)){
+                else if (foursaturdaytimeAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 class time was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (foursaturdayteacherAB.equals(DEFALT)){
+                else if (foursaturdayteacherAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 4 teacher name was not found", Toast.LENGTH_LONG).show();
                 }
                 else
@@ -357,28 +357,28 @@ public class SaturdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
                 // Pairs with the putString in fivesaturdayopenAlertAC.
-                String fivesaturdaycourseTAC = preferences.getString("fivesaturdaycourseTitleAC",DEFALT);
-                String fivesaturdaycourseCAC = preferences.getString("fivesaturdaycourseCodeAC",DEFALT);
-                String fivesaturdayroomAC = preferences.getString("fivesaturdayroomNumberAC", DEFALT);
-                String fivesaturdaytimeAC = preferences.getString("fivesaturdaytimeAC", DEFALT);
-                String fivesaturdayteacherAC = preferences.getString("fivesaturdayteacherNameAC", DEFALT);
+                String fivesaturdaycourseTAC = preferences.getString("fivesaturdaycourseTitleAC",DEFAULT);
+                String fivesaturdaycourseCAC = preferences.getString("fivesaturdaycourseCodeAC",DEFAULT);
+                String fivesaturdayroomAC = preferences.getString("fivesaturdayroomNumberAC", DEFAULT);
+                String fivesaturdaytimeAC = preferences.getString("fivesaturdaytimeAC", DEFAULT);
+                String fivesaturdayteacherAC = preferences.getString("fivesaturdayteacherNameAC", DEFAULT);
 
                 // Same all-or-nothing check: no view changes until all five slot 5 keys hold a
-                // value other than DEFALT.
-                if(fivesaturdaycourseTAC.equals(DEFALT)){
+                // value other than DEFAULT.
+                if(fivesaturdaycourseTAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 5 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (fivesaturdaycourseCAC.equals(DEFALT)){
+                else if (fivesaturdaycourseCAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 course code was not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (fivesaturdayroomAC.equals(DEFALT)){
+                else if (fivesaturdayroomAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 room number was  not found", Toast.LENGTH_LONG).show();
                 }
-                else if (fivesaturdaytimeAC.equals(DEFALT)){
+                else if (fivesaturdaytimeAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 class time was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (fivesaturdayteacherAC.equals(DEFALT)){
+                else if (fivesaturdayteacherAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 5 teacher name was not found", Toast.LENGTH_LONG).show();
                 }
                 else
@@ -399,27 +399,27 @@ public class SaturdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
                 // Pairs with the putString in sixsaturdayopenAlertAD.
-                String sixsaturdaycourseTAD = preferences.getString("sixsaturdaycourseTitleAD",DEFALT);
-                String sixsaturdaycourseCAD = preferences.getString("sixsaturdaycourseCodeAD",DEFALT);
-                String sixsaturdayroomAD = preferences.getString("sixsaturdayroomNumberAD", DEFALT);
-                String sixsaturdaytimeAD = preferences.getString("sixsaturdaytimeAD", DEFALT);
-                String sixsaturdayteacherAD = preferences.getString("sixsaturdayteacherNameAD", DEFALT);
+                String sixsaturdaycourseTAD = preferences.getString("sixsaturdaycourseTitleAD",DEFAULT);
+                String sixsaturdaycourseCAD = preferences.getString("sixsaturdaycourseCodeAD",DEFAULT);
+                String sixsaturdayroomAD = preferences.getString("sixsaturdayroomNumberAD", DEFAULT);
+                String sixsaturdaytimeAD = preferences.getString("sixsaturdaytimeAD", DEFAULT);
+                String sixsaturdayteacherAD = preferences.getString("sixsaturdayteacherNameAD", DEFAULT);
 
                 // A slot 6 field saved as the text "N/A" is reported here as not found.
-                if(sixsaturdaycourseTAD.equals(DEFALT)){
+                if(sixsaturdaycourseTAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 6 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (sixsaturdaycourseCAD.equals(DEFALT)){
+                else if (sixsaturdaycourseCAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 course code was not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (sixsaturdayroomAD.equals(DEFALT)){
+                else if (sixsaturdayroomAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 room number was  not found", Toast.LENGTH_LONG).show();
                 }
-                else if (sixsaturdaytimeAD.equals(DEFALT)){
+                else if (sixsaturdaytimeAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 class time was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (sixsaturdayteacherAD.equals(DEFALT)){
+                else if (sixsaturdayteacherAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 6 teacher name was not found", Toast.LENGTH_LONG).show();
                 }
                 else
@@ -441,27 +441,27 @@ public class SaturdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences preferences = getSharedPreferences("SaturdayData", Context.MODE_PRIVATE);
                 // Pairs with the putString in sevensaturdayopenAlertAE.
-                String sevensaturdaycourseTAE = preferences.getString("sevensaturdaycourseTitleAE",DEFALT);
-                String sevensaturdaycourseCAE = preferences.getString("sevensaturdaycourseCodeAE",DEFALT);
-                String sevensaturdayroomAE = preferences.getString("sevensaturdayroomNumberAE", DEFALT);
-                String sevensaturdaytimeAE = preferences.getString("sevensaturdaytimeAE", DEFALT);
-                String sevensaturdayteacherAE = preferences.getString("sevensaturdayteacherNameAE", DEFALT);
+                String sevensaturdaycourseTAE = preferences.getString("sevensaturdaycourseTitleAE",DEFAULT);
+                String sevensaturdaycourseCAE = preferences.getString("sevensaturdaycourseCodeAE",DEFAULT);
+                String sevensaturdayroomAE = preferences.getString("sevensaturdayroomNumberAE", DEFAULT);
+                String sevensaturdaytimeAE = preferences.getString("sevensaturdaytimeAE", DEFAULT);
+                String sevensaturdayteacherAE = preferences.getString("sevensaturdayteacherNameAE", DEFAULT);
 
                 // Same fixed check order. The views change only in the else branch.
-                if(sevensaturdaycourseTAE.equals(DEFALT)){
+                if(sevensaturdaycourseTAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 7 course title was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (sevensaturdaycourseCAE.equals(DEFALT)){
+                else if (sevensaturdaycourseCAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 course code was not found", Toast.LENGTH_LONG).show();
                 }
 
-                else if (sevensaturdayroomAE.equals(DEFALT)){
+                else if (sevensaturdayroomAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 room number was  not found", Toast.LENGTH_LONG).show();
                 }
-                else if (sevensaturdaytimeAE.equals(DEFALT)){
+                else if (sevensaturdaytimeAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 class time was not found", Toast.LENGTH_LONG).show();
                 }
-                else if (sevensaturdayteacherAE.equals(DEFALT)){
+                else if (sevensaturdayteacherAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 7 teacher name was not found", Toast.LENGTH_LONG).show();
                 }
                 else
@@ -876,7 +876,7 @@ public class SaturdaySActivity extends Activity {
                     // commit() writes synchronously on the main thread and returns whether the
                     // write succeeded. Its result is not used here. If the write fails, the view
                     // keeps the new title while a later load still returns the old value or
-                    // DEFALT.
+                    // DEFAULT.
                     editor.commit();
 
                 }

@@ -24,7 +24,7 @@ public class SundaySActivity extends Activity {
      * text and the load handlers treat it as missing. A value the user typed as exactly "N/A" is
      * stored like any other, yet on the next load it also reads as missing.
      */
-    public static final String DEFALT = "N/A";
+    public static final String DEFAULT = "N/A";
     /**
      * Slot 1 widgets carry no suffix, slot 2 uses "A", and slots 3 to 7 use "AA" to "AE". Each
      * slot has one load button and five edit buttons: edit 1 is course title, 2 course code, 3
@@ -192,23 +192,23 @@ public class SundaySActivity extends Activity {
                 // Same file name and mode as the slot 1 edit dialogs; a different name here would
                 // read an empty file and report every field as missing.
                 SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                String sundaycourseT = sharedPreferences.getString("sundaycourseTitle", DEFALT);
-                String sundaycourseC = sharedPreferences.getString("sundaycourseCode", DEFALT);
-                String sundayroom = sharedPreferences.getString("sundayroomNumber", DEFALT);
-                String sundaytime = sharedPreferences.getString("sundaytime", DEFALT);
-                String sundayteacher = sharedPreferences.getString("sundayteacherName", DEFALT);
+                String sundaycourseT = sharedPreferences.getString("sundaycourseTitle", DEFAULT);
+                String sundaycourseC = sharedPreferences.getString("sundaycourseCode", DEFAULT);
+                String sundayroom = sharedPreferences.getString("sundayroomNumber", DEFAULT);
+                String sundaytime = sharedPreferences.getString("sundaytime", DEFAULT);
+                String sundayteacher = sharedPreferences.getString("sundayteacherName", DEFAULT);
 
                 // A missing title for slot 1 reports a general "data was not found", unlike the
                 // other slots, which name the field.
-                if (sundaycourseT.equals(DEFALT)) {
+                if (sundaycourseT.equals(DEFAULT)) {
                     Toast.makeText(SundaySActivity.this.getApplicationContext(), "data was not found", Toast.LENGTH_LONG).show();
-                } else if (sundaycourseC.equals(DEFALT)) {
+                } else if (sundaycourseC.equals(DEFAULT)) {
                     Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 1 course code not found", Toast.LENGTH_LONG).show();
-                } else if (sundayroom.equals(DEFALT)) {
+                } else if (sundayroom.equals(DEFAULT)) {
                     Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 1 room number  not found", Toast.LENGTH_LONG).show();
-                } else if (sundaytime.equals(DEFALT)) {
+                } else if (sundaytime.equals(DEFAULT)) {
                     Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 1 class time not found", Toast.LENGTH_LONG).show();
-                } else if (sundayteacher.equals(DEFALT)) {
+                } else if (sundayteacher.equals(DEFAULT)) {
                     Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 1 teacher name not found", Toast.LENGTH_LONG).show();
                 } else {
                     // Reached only when all five keys hold something other than the default, so
@@ -236,23 +236,23 @@ public class SundaySActivity extends Activity {
                                                public void onClick(View v) {
 
                                                    SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                                                   String twosundaycourseTA = sharedPreferences.getString("twosundaycourseTitleA", DEFALT);
-                                                   String twosundaycourseCA = sharedPreferences.getString("twosundaycourseCodeA", DEFALT);
-                                                   String twosundayroomA = sharedPreferences.getString("twosundayroomNumberA", DEFALT);
-                                                   String twosundaytimeA = sharedPreferences.getString("twosundaytimeA", DEFALT);
-                                                   String twosundayteacherA = sharedPreferences.getString("twosundayteacherNameA", DEFALT);
+                                                   String twosundaycourseTA = sharedPreferences.getString("twosundaycourseTitleA", DEFAULT);
+                                                   String twosundaycourseCA = sharedPreferences.getString("twosundaycourseCodeA", DEFAULT);
+                                                   String twosundayroomA = sharedPreferences.getString("twosundayroomNumberA", DEFAULT);
+                                                   String twosundaytimeA = sharedPreferences.getString("twosundaytimeA", DEFAULT);
+                                                   String twosundayteacherA = sharedPreferences.getString("twosundayteacherNameA", DEFAULT);
 
                                                    // Checked in a fixed order, so with several fields
                                                    // missing the toast names only the earliest one.
-                                                   if (twosundaycourseTA.equals(DEFALT)) {
+                                                   if (twosundaycourseTA.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "class 2 course title was not found", Toast.LENGTH_LONG).show();
-                                                   } else if (twosundaycourseCA.equals(DEFALT)) {
+                                                   } else if (twosundaycourseCA.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 2 course code was not found", Toast.LENGTH_LONG).show();
-                                                   } else if (twosundayroomA.equals(DEFALT)) {
+                                                   } else if (twosundayroomA.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 2 room number was  not found", Toast.LENGTH_LONG).show();
-                                                   } else if (twosundaytimeA.equals(DEFALT)) {
+                                                   } else if (twosundaytimeA.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 2 class time was not found", Toast.LENGTH_LONG).show();
-                                                   } else if (twosundayteacherA.equals(DEFALT)) {
+                                                   } else if (twosundayteacherA.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 2 teacher name was not found", Toast.LENGTH_LONG).show();
                                                    } else {
                                                        // Reached only when every slot 2 key is present;
@@ -284,23 +284,23 @@ public class SundaySActivity extends Activity {
                                                  public void onClick(View v) {
 
                                                      SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                                                     String thirdsundaycourseTAA = sharedPreferences.getString("thirdsundaycourseTitleAA", DEFALT);
-                                                     String thirdsundaycourseCAA = sharedPreferences.getString("thirdsundaycourseCodeAA", DEFALT);
-                                                     String thirdsundayroomAA = sharedPreferences.getString("thirdsundayroomNumberAA", DEFALT);
-                                                     String thirdsundaytimeAA = sharedPreferences.getString("thirdsundaytimeAA", DEFALT);
-                                                     String thirdsundayteacherAA = sharedPreferences.getString("thirdsundayteacherNameAA", DEFALT);
+                                                     String thirdsundaycourseTAA = sharedPreferences.getString("thirdsundaycourseTitleAA", DEFAULT);
+                                                     String thirdsundaycourseCAA = sharedPreferences.getString("thirdsundaycourseCodeAA", DEFAULT);
+                                                     String thirdsundayroomAA = sharedPreferences.getString("thirdsundayroomNumberAA", DEFAULT);
+                                                     String thirdsundaytimeAA = sharedPreferences.getString("thirdsundaytimeAA", DEFAULT);
+                                                     String thirdsundayteacherAA = sharedPreferences.getString("thirdsundayteacherNameAA", DEFAULT);
 
                                                      // Order of checks: title, code, room, time, teacher;
                                                      // only the first missing one is reported.
-                                                     if (thirdsundaycourseTAA.equals(DEFALT)) {
+                                                     if (thirdsundaycourseTAA.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "class 3 course title was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (thirdsundaycourseCAA.equals(DEFALT)) {
+                                                     } else if (thirdsundaycourseCAA.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 3 course code was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (thirdsundayroomAA.equals(DEFALT)) {
+                                                     } else if (thirdsundayroomAA.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 3 room number was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (thirdsundaytimeAA.equals(DEFALT)) {
+                                                     } else if (thirdsundaytimeAA.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 3 class time was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (thirdsundayteacherAA.equals(DEFALT)) {
+                                                     } else if (thirdsundayteacherAA.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 3 teacher name was not found", Toast.LENGTH_LONG).show();
                                                      } else {
                                                          // All five keys were found, so the five slot 3 views
@@ -330,24 +330,24 @@ public class SundaySActivity extends Activity {
                                                 public void onClick(View v) {
 
                                                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                                                    String foursundaycourseTAB = sharedPreferences.getString("foursundaycourseTitleAB", DEFALT);
-                                                    String foursundaycourseCAB = sharedPreferences.getString("foursundaycourseCodeAB", DEFALT);
-                                                    String foursundayroomAB = sharedPreferences.getString("foursundayroomNumberAB", DEFALT);
-                                                    String foursundaytimeAB = sharedPreferences.getString("foursundaytimeAB", DEFALT);
-                                                    String foursundayteacherAB = sharedPreferences.getString("foursundayteacherNameAB", DEFALT);
+                                                    String foursundaycourseTAB = sharedPreferences.getString("foursundaycourseTitleAB", DEFAULT);
+                                                    String foursundaycourseCAB = sharedPreferences.getString("foursundaycourseCodeAB", DEFAULT);
+                                                    String foursundayroomAB = sharedPreferences.getString("foursundayroomNumberAB", DEFAULT);
+                                                    String foursundaytimeAB = sharedPreferences.getString("foursundaytimeAB", DEFAULT);
+                                                    String foursundayteacherAB = sharedPreferences.getString("foursundayteacherNameAB", DEFAULT);
 
                                                     // The first missing field in the order title, code,
                                                     // room, time, teacher decides the toast; later ones
                                                     // are not checked.
-                                                    if (foursundaycourseTAB.equals(DEFALT)) {
+                                                    if (foursundaycourseTAB.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "class 4 course title was not found", Toast.LENGTH_LONG).show();
-                                                    } else if (foursundaycourseCAB.equals(DEFALT)) {
+                                                    } else if (foursundaycourseCAB.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 4 course code was not found", Toast.LENGTH_LONG).show();
-                                                    } else if (foursundayroomAB.equals(DEFALT)) {
+                                                    } else if (foursundayroomAB.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 4 room number was  not found", Toast.LENGTH_LONG).show();
-                                                    } else if (foursundaytimeAB.equals(DEFALT)) {
+                                                    } else if (foursundaytimeAB.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 4 class time was not found", Toast.LENGTH_LONG).show();
-                                                    } else if (foursundayteacherAB.equals(DEFALT)) {
+                                                    } else if (foursundayteacherAB.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 4 teacher name was not found", Toast.LENGTH_LONG).show();
                                                     } else {
                                                         // Reached only with all five slot 4 values present.
@@ -378,23 +378,23 @@ public class SundaySActivity extends Activity {
                                                 public void onClick(View v) {
 
                                                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                                                    String fivesundaycourseTAC = sharedPreferences.getString("fivesundaycourseTitleAC", DEFALT);
-                                                    String fivesundaycourseCAC = sharedPreferences.getString("fivesundaycourseCodeAC", DEFALT);
-                                                    String fivesundayroomAC = sharedPreferences.getString("fivesundayroomNumberAC", DEFALT);
-                                                    String fivesundaytimeAC = sharedPreferences.getString("fivesundaytimeAC", DEFALT);
-                                                    String fivesundayteacherAC = sharedPreferences.getString("fivesundayteacherNameAC", DEFALT);
+                                                    String fivesundaycourseTAC = sharedPreferences.getString("fivesundaycourseTitleAC", DEFAULT);
+                                                    String fivesundaycourseCAC = sharedPreferences.getString("fivesundaycourseCodeAC", DEFAULT);
+                                                    String fivesundayroomAC = sharedPreferences.getString("fivesundayroomNumberAC", DEFAULT);
+                                                    String fivesundaytimeAC = sharedPreferences.getString("fivesundaytimeAC", DEFAULT);
+                                                    String fivesundayteacherAC = sharedPreferences.getString("fivesundayteacherNameAC", DEFAULT);
 
                                                     // Only the earliest missing field is named, in the
                                                     // order title, code, room, time, teacher.
-                                                    if (fivesundaycourseTAC.equals(DEFALT)) {
+                                                    if (fivesundaycourseTAC.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "class 5 course title was not found", Toast.LENGTH_LONG).show();
-                                                    } else if (fivesundaycourseCAC.equals(DEFALT)) {
+                                                    } else if (fivesundaycourseCAC.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 5 course code was not found", Toast.LENGTH_LONG).show();
-                                                    } else if (fivesundayroomAC.equals(DEFALT)) {
+                                                    } else if (fivesundayroomAC.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 5 room number was  not found", Toast.LENGTH_LONG).show();
-                                                    } else if (fivesundaytimeAC.equals(DEFALT)) {
+                                                    } else if (fivesundaytimeAC.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 5 class time was not found", Toast.LENGTH_LONG).show();
-                                                    } else if (fivesundayteacherAC.equals(DEFALT)) {
+                                                    } else if (fivesundayteacherAC.equals(DEFAULT)) {
                                                         Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 5 teacher name was not found", Toast.LENGTH_LONG).show();
                                                     } else {
                                                         // All five slot 5 values were found, so the views
@@ -427,23 +427,23 @@ public class SundaySActivity extends Activity {
                                                public void onClick(View v) {
 
                                                    SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                                                   String sixsundaycourseTAD = sharedPreferences.getString("sixsundaycourseTitleAD", DEFALT);
-                                                   String sixsundaycourseCAD = sharedPreferences.getString("sixsundaycourseCodeAD", DEFALT);
-                                                   String sixsundayroomAD = sharedPreferences.getString("sixsundayroomNumberAD", DEFALT);
-                                                   String sixsundaytimeAD = sharedPreferences.getString("sixsundaytimeAD", DEFALT);
-                                                   String sixsundayteacherAD = sharedPreferences.getString("sixsundayteacherNameAD", DEFALT);
+                                                   String sixsundaycourseTAD = sharedPreferences.getString("sixsundaycourseTitleAD", DEFAULT);
+                                                   String sixsundaycourseCAD = sharedPreferences.getString("sixsundaycourseCodeAD", DEFAULT);
+                                                   String sixsundayroomAD = sharedPreferences.getString("sixsundayroomNumberAD", DEFAULT);
+                                                   String sixsundaytimeAD = sharedPreferences.getString("sixsundaytimeAD", DEFAULT);
+                                                   String sixsundayteacherAD = sharedPreferences.getString("sixsundayteacherNameAD", DEFAULT);
 
                                                    // The first missing field in the order title, code,
                                                    // room, time, teacher is the only one reported.
-                                                   if (sixsundaycourseTAD.equals(DEFALT)) {
+                                                   if (sixsundaycourseTAD.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "class 6 course title was not found", Toast.LENGTH_LONG).show();
-                                                   } else if (sixsundaycourseCAD.equals(DEFALT)) {
+                                                   } else if (sixsundaycourseCAD.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 6 course code was not found", Toast.LENGTH_LONG).show();
-                                                   } else if (sixsundayroomAD.equals(DEFALT)) {
+                                                   } else if (sixsundayroomAD.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 6 room number was  not found", Toast.LENGTH_LONG).show();
-                                                   } else if (sixsundaytimeAD.equals(DEFALT)) {
+                                                   } else if (sixsundaytimeAD.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 6 class time was not found", Toast.LENGTH_LONG).show();
-                                                   } else if (sixsundayteacherAD.equals(DEFALT)) {
+                                                   } else if (sixsundayteacherAD.equals(DEFAULT)) {
                                                        Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 6 teacher name was not found", Toast.LENGTH_LONG).show();
                                                    } else {
                                                        // Reached only with all five slot 6 values present.
@@ -474,24 +474,24 @@ public class SundaySActivity extends Activity {
                                                  public void onClick(View v) {
 
                                                      SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                                                     String sevensundaycourseTAE = sharedPreferences.getString("sevensundaycourseTitleAE", DEFALT);
-                                                     String sevensundaycourseCAE = sharedPreferences.getString("sevensundaycourseCodeAE", DEFALT);
-                                                     String sevensundayroomAE = sharedPreferences.getString("sevensundayroomNumberAE", DEFALT);
-                                                     String sevensundaytimeAE = sharedPreferences.getString("sevensundaytimeAE", DEFALT);
-                                                     String sevensundayteacherAE = sharedPreferences.getString("sevensundayteacherNameAE", DEFALT);
+                                                     String sevensundaycourseTAE = sharedPreferences.getString("sevensundaycourseTitleAE", DEFAULT);
+                                                     String sevensundaycourseCAE = sharedPreferences.getString("sevensundaycourseCodeAE", DEFAULT);
+                                                     String sevensundayroomAE = sharedPreferences.getString("sevensundayroomNumberAE", DEFAULT);
+                                                     String sevensundaytimeAE = sharedPreferences.getString("sevensundaytimeAE", DEFAULT);
+                                                     String sevensundayteacherAE = sharedPreferences.getString("sevensundayteacherNameAE", DEFAULT);
 
                                                      // Checked in the order title, code, room, time,
                                                      // teacher; the toast names only the first missing
                                                      // one.
-                                                     if (sevensundaycourseTAE.equals(DEFALT)) {
+                                                     if (sevensundaycourseTAE.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "class 7 course title was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (sevensundaycourseCAE.equals(DEFALT)) {
+                                                     } else if (sevensundaycourseCAE.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 7 course code was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (sevensundayroomAE.equals(DEFALT)) {
+                                                     } else if (sevensundayroomAE.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 7 room number was  not found", Toast.LENGTH_LONG).show();
-                                                     } else if (sevensundaytimeAE.equals(DEFALT)) {
+                                                     } else if (sevensundaytimeAE.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 7 class time was not found", Toast.LENGTH_LONG).show();
-                                                     } else if (sevensundayteacherAE.equals(DEFALT)) {
+                                                     } else if (sevensundayteacherAE.equals(DEFAULT)) {
                                                          Toast.makeText(SundaySActivity.this.getApplicationContext(), "Class 7 teacher name was not found", Toast.LENGTH_LONG).show();
                                                      } else {
                                                          // All five slot 7 values were found, so the views

@@ -50,7 +50,7 @@ public class ThursdaySActivity extends Activity {
      * field the user saved with the literal text "N/A" is treated the same as an unsaved one and
      * stops its slot from loading.
      */
-    public static final String DEFALT = "N/A";
+    public static final String DEFAULT = "N/A";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -133,27 +133,27 @@ public class ThursdaySActivity extends Activity {
                 SharedPreferences sharedPreferences = getSharedPreferences("ThursdayData",
                         Context.MODE_PRIVATE);
 
-                // Each read falls back to DEFALT, never to null, so the equals calls below cannot
+                // Each read falls back to DEFAULT, never to null, so the equals calls below cannot
                 // throw.
-                String thursdaycourseT = sharedPreferences.getString("thursdaycourseTitle", DEFALT);
-                String thursdaycourseC = sharedPreferences.getString("thursdaycourseCode", DEFALT);
-                String thursdayroom = sharedPreferences.getString("thursdayroomNumber", DEFALT);
-                String thursdaytime = sharedPreferences.getString("thursdaytime", DEFALT);
-                String thursdayteacher= sharedPreferences.getString("thursdayteacherName", DEFALT);
+                String thursdaycourseT = sharedPreferences.getString("thursdaycourseTitle", DEFAULT);
+                String thursdaycourseC = sharedPreferences.getString("thursdaycourseCode", DEFAULT);
+                String thursdayroom = sharedPreferences.getString("thursdayroomNumber", DEFAULT);
+                String thursdaytime = sharedPreferences.getString("thursdaytime", DEFAULT);
+                String thursdayteacher= sharedPreferences.getString("thursdayteacherName", DEFAULT);
 
                 // The checks run title, code, room, time, teacher and stop at the first field
                 // still at the default. Only one missing field is reported per tap, even when
                 // several are unset, so the user may need several taps to learn everything that is
                 // unset.
-                if(thursdaycourseT.equals(DEFALT)){
+                if(thursdaycourseT.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 1 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(thursdaycourseC.equals(DEFALT)){
+                }else if(thursdaycourseC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 1 course code not found", Toast.LENGTH_LONG).show();
-                }else if(thursdayroom.equals(DEFALT)){
+                }else if(thursdayroom.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 1 room number  not found", Toast.LENGTH_LONG).show();
-                }else if(thursdaytime.equals(DEFALT)){
+                }else if(thursdaytime.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 1 class time not found", Toast.LENGTH_LONG).show();
-                }else if(thursdayteacher.equals(DEFALT)){
+                }else if(thursdayteacher.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 1 teacher name not found", Toast.LENGTH_LONG).show();
                 } else{
                     thursdaycourseTitle1.setText(thursdaycourseT);
@@ -180,23 +180,23 @@ public class ThursdaySActivity extends Activity {
 
                 // These keys must match the ones written by twothursdayopenAlertA through
                 // twothursdayopenAlertA5.
-                String twothursdaycourseTA = sharedPreferences.getString("twothursdaycourseTitleA", DEFALT);
-                String twothursdaycourseCA = sharedPreferences.getString("twothursdaycourseCodeA", DEFALT);
-                String twothursdayroomA = sharedPreferences.getString("twothursdayroomNumberA", DEFALT);
-                String twothursdaytimeA = sharedPreferences.getString("twothursdaytimeA", DEFALT);
-                String twothursdayteacherA = sharedPreferences.getString("twothursdayteacherNameA", DEFALT);
+                String twothursdaycourseTA = sharedPreferences.getString("twothursdaycourseTitleA", DEFAULT);
+                String twothursdaycourseCA = sharedPreferences.getString("twothursdaycourseCodeA", DEFAULT);
+                String twothursdayroomA = sharedPreferences.getString("twothursdayroomNumberA", DEFAULT);
+                String twothursdaytimeA = sharedPreferences.getString("twothursdaytimeA", DEFAULT);
+                String twothursdayteacherA = sharedPreferences.getString("twothursdayteacherNameA", DEFAULT);
 
                 // Only the first unset field in title, code, room, time, teacher order is
                 // reported.
-                if(twothursdaycourseTA.equals(DEFALT)){
+                if(twothursdaycourseTA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 2 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(twothursdaycourseCA.equals(DEFALT)){
+                }else if(twothursdaycourseCA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 2 course code was not found", Toast.LENGTH_LONG).show();
-                }else if(twothursdayroomA.equals(DEFALT)){
+                }else if(twothursdayroomA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 2 room number was  not found", Toast.LENGTH_LONG).show();
-                }else if(twothursdaytimeA.equals(DEFALT)){
+                }else if(twothursdaytimeA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 2 class time was not found", Toast.LENGTH_LONG).show();
-                }else if(twothursdayteacherA.equals(DEFALT)){
+                }else if(twothursdayteacherA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 2 teacher name was not found", Toast.LENGTH_LONG).show();
                 } else{
                     // Reached only when none of the five reads returned the default.
@@ -220,21 +220,21 @@ public class ThursdaySActivity extends Activity {
                         Context.MODE_PRIVATE);
 
                 // Written by thirdthursdayopenAlertAA through thirdthursdayopenAlertAA5.
-                String thirdthursdaycourseTAA = sharedPreferences.getString("thirdthursdaycourseTitleAA", DEFALT);
-                String thirdthursdaycourseCAA = sharedPreferences.getString("thirdthursdaycourseCodeAA", DEFALT);
-                String thirdthursdayroomAA = sharedPreferences.getString("thirdthursdayroomNumberAA", DEFALT);
-                String thirdthursdaytimeAA = sharedPreferences.getString("thirdthursdaytimeAA", DEFALT);
-                String thirdthursdayteacherAA = sharedPreferences.getString("thirdthursdayteacherNameAA", DEFALT);
+                String thirdthursdaycourseTAA = sharedPreferences.getString("thirdthursdaycourseTitleAA", DEFAULT);
+                String thirdthursdaycourseCAA = sharedPreferences.getString("thirdthursdaycourseCodeAA", DEFAULT);
+                String thirdthursdayroomAA = sharedPreferences.getString("thirdthursdayroomNumberAA", DEFAULT);
+                String thirdthursdaytimeAA = sharedPreferences.getString("thirdthursdaytimeAA", DEFAULT);
+                String thirdthursdayteacherAA = sharedPreferences.getString("thirdthursdayteacherNameAA", DEFAULT);
 
-                if(thirdthursdaycourseTAA.equals(DEFALT)){
+                if(thirdthursdaycourseTAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 3 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(thirdthursdaycourseCAA.equals(DEFALT)){
+                }else if(thirdthursdaycourseCAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 3 course code was not found", Toast.LENGTH_LONG).show();
-                }else if(thirdthursdayroomAA.equals(DEFALT)){
+                }else if(thirdthursdayroomAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 3 room number was not found", Toast.LENGTH_LONG).show();
-                }else if(thirdthursdaytimeAA.equals(DEFALT)){
+                }else if(thirdthursdaytimeAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 3 class time was not found", Toast.LENGTH_LONG).show();
-                }else if(thirdthursdayteacherAA.equals(DEFALT)){
+                }else if(thirdthursdayteacherAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 3 teacher name was not found", Toast.LENGTH_LONG).show();
                 } else{
                     // All five views are set together, so the slot never shows a mix of loaded and
@@ -259,21 +259,21 @@ public class ThursdaySActivity extends Activity {
                         Context.MODE_PRIVATE);
 
                 // Written by fourthursdayopenAlertAB through fourthursdayopenAlertAB5.
-                String fourthursdaycourseTAB = sharedPreferences.getString("fourthursdaycourseTitleAB", DEFALT);
-                String fourthursdaycourseCAB = sharedPreferences.getString("fourthursdaycourseCodeAB", DEFALT);
-                String fourthursdayroomAB = sharedPreferences.getString("fourthursdayroomNumberAB", DEFALT);
-                String fourthursdaytimeAB = sharedPreferences.getString("fourthursdaytimeAB", DEFALT);
-                String fourthursdayteacherAB = sharedPreferences.getString("fourthursdayteacherNameAB", DEFALT);
+                String fourthursdaycourseTAB = sharedPreferences.getString("fourthursdaycourseTitleAB", DEFAULT);
+                String fourthursdaycourseCAB = sharedPreferences.getString("fourthursdaycourseCodeAB", DEFAULT);
+                String fourthursdayroomAB = sharedPreferences.getString("fourthursdayroomNumberAB", DEFAULT);
+                String fourthursdaytimeAB = sharedPreferences.getString("fourthursdaytimeAB", DEFAULT);
+                String fourthursdayteacherAB = sharedPreferences.getString("fourthursdayteacherNameAB", DEFAULT);
 
-                if(fourthursdaycourseTAB.equals(DEFALT)){
+                if(fourthursdaycourseTAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 4 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(fourthursdaycourseCAB.equals(DEFALT)){
+                }else if(fourthursdaycourseCAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 4 course code was not found", Toast.LENGTH_LONG).show();
-                }else if(fourthursdayroomAB.equals(DEFALT)){
+                }else if(fourthursdayroomAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 4 room number was  not found", Toast.LENGTH_LONG).show();
-                }else if(fourthursdaytimeAB.equals(DEFALT)){
+                }else if(fourthursdaytimeAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 4 class time was not found", Toast.LENGTH_LONG).show();
-                }else if(fourthursdayteacherAB.equals(DEFALT)){
+                }else if(fourthursdayteacherAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 4 teacher name was not found", Toast.LENGTH_LONG).show();
                 } else{
                     fourthursdaycourseTitleAB1.setText(fourthursdaycourseTAB);
@@ -295,21 +295,21 @@ public class ThursdaySActivity extends Activity {
                         Context.MODE_PRIVATE);
 
                 // Written by fivethursdayopenAlertAC through fivethursdayopenAlertAC5.
-                String fivethursdaycourseTAC = sharedPreferences.getString("fivethursdaycourseTitleAC", DEFALT);
-                String fivethursdaycourseCAC = sharedPreferences.getString("fivethursdaycourseCodeAC", DEFALT);
-                String fivethursdayroomAC = sharedPreferences.getString("fivethursdayroomNumberAC", DEFALT);
-                String fivethursdaytimeAC = sharedPreferences.getString("fivethursdaytimeAC", DEFALT);
-                String fivethursdayteacherAC = sharedPreferences.getString("fivethursdayteacherNameAC", DEFALT);
+                String fivethursdaycourseTAC = sharedPreferences.getString("fivethursdaycourseTitleAC", DEFAULT);
+                String fivethursdaycourseCAC = sharedPreferences.getString("fivethursdaycourseCodeAC", DEFAULT);
+                String fivethursdayroomAC = sharedPreferences.getString("fivethursdayroomNumberAC", DEFAULT);
+                String fivethursdaytimeAC = sharedPreferences.getString("fivethursdaytimeAC", DEFAULT);
+                String fivethursdayteacherAC = sharedPreferences.getString("fivethursdayteacherNameAC", DEFAULT);
 
-                if(fivethursdaycourseTAC.equals(DEFALT)){
+                if(fivethursdaycourseTAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 5 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(fivethursdaycourseCAC.equals(DEFALT)){
+                }else if(fivethursdaycourseCAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 5 course code was not found", Toast.LENGTH_LONG).show();
-                }else if(fivethursdayroomAC.equals(DEFALT)){
+                }else if(fivethursdayroomAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 5 room number was  not found", Toast.LENGTH_LONG).show();
-                }else if(fivethursdaytimeAC.equals(DEFALT)){
+                }else if(fivethursdaytimeAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 5 class time was not found", Toast.LENGTH_LONG).show();
-                }else if(fivethursdayteacherAC.equals(DEFALT)){
+                }else if(fivethursdayteacherAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 5 teacher name was not found", Toast.LENGTH_LONG).show();
                 } else{
                     fivethursdaycourseTitleAC1.setText(fivethursdaycourseTAC);
@@ -331,21 +331,21 @@ public class ThursdaySActivity extends Activity {
                         Context.MODE_PRIVATE);
 
                 // Written by sixthursdayopenAlertAD through sixthursdayopenAlertAD5.
-                String sixthursdaycourseTAD = sharedPreferences.getString("sixthursdaycourseTitleAD", DEFALT);
-                String sixthursdaycourseCAD = sharedPreferences.getString("sixthursdaycourseCodeAD", DEFALT);
-                String sixthursdayroomAD = sharedPreferences.getString("sixthursdayroomNumberAD", DEFALT);
-                String sixthursdaytimeAD = sharedPreferences.getString("sixthursdaytimeAD", DEFALT);
-                String sixthursdayteacherAD = sharedPreferences.getString("sixthursdayteacherNameAD", DEFALT);
+                String sixthursdaycourseTAD = sharedPreferences.getString("sixthursdaycourseTitleAD", DEFAULT);
+                String sixthursdaycourseCAD = sharedPreferences.getString("sixthursdaycourseCodeAD", DEFAULT);
+                String sixthursdayroomAD = sharedPreferences.getString("sixthursdayroomNumberAD", DEFAULT);
+                String sixthursdaytimeAD = sharedPreferences.getString("sixthursdaytimeAD", DEFAULT);
+                String sixthursdayteacherAD = sharedPreferences.getString("sixthursdayteacherNameAD", DEFAULT);
 
-                if(sixthursdaycourseTAD.equals(DEFALT)){
+                if(sixthursdaycourseTAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 6 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(sixthursdaycourseCAD.equals(DEFALT)){
+                }else if(sixthursdaycourseCAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 6 course code was not found", Toast.LENGTH_LONG).show();
-                }else if(sixthursdayroomAD.equals(DEFALT)){
+                }else if(sixthursdayroomAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 6 room number was  not found", Toast.LENGTH_LONG).show();
-                }else if(sixthursdaytimeAD.equals(DEFALT)){
+                }else if(sixthursdaytimeAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 6 class time was not found", Toast.LENGTH_LONG).show();
-                }else if(sixthursdayteacherAD.equals(DEFALT)){
+                }else if(sixthursdayteacherAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 6 teacher name was not found", Toast.LENGTH_LONG).show();
                 } else{
                     sixthursdaycourseTitleAD1.setText(sixthursdaycourseTAD);
@@ -367,21 +367,21 @@ public class ThursdaySActivity extends Activity {
                         Context.MODE_PRIVATE);
 
                 // Written by seventhursdayopenAlertAE through seventhursdayopenAlertAE5.
-                String seventhursdaycourseTAE = sharedPreferences.getString("seventhursdaycourseTitleAE", DEFALT);
-                String seventhursdaycourseCAE = sharedPreferences.getString("seventhursdaycourseCodeAE", DEFALT);
-                String seventhursdayroomAE = sharedPreferences.getString("seventhursdayroomNumberAE", DEFALT);
-                String seventhursdaytimeAE = sharedPreferences.getString("seventhursdaytimeAE", DEFALT);
-                String seventhursdayteacherAE = sharedPreferences.getString("seventhursdayteacherNameAE", DEFALT);
+                String seventhursdaycourseTAE = sharedPreferences.getString("seventhursdaycourseTitleAE", DEFAULT);
+                String seventhursdaycourseCAE = sharedPreferences.getString("seventhursdaycourseCodeAE", DEFAULT);
+                String seventhursdayroomAE = sharedPreferences.getString("seventhursdayroomNumberAE", DEFAULT);
+                String seventhursdaytimeAE = sharedPreferences.getString("seventhursdaytimeAE", DEFAULT);
+                String seventhursdayteacherAE = sharedPreferences.getString("seventhursdayteacherNameAE", DEFAULT);
 
-                if(seventhursdaycourseTAE.equals(DEFALT)){
+                if(seventhursdaycourseTAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "class 7 course title was not found", Toast.LENGTH_LONG).show();
-                }else if(seventhursdaycourseCAE.equals(DEFALT)){
+                }else if(seventhursdaycourseCAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 7 course code was not found", Toast.LENGTH_LONG).show();
-                }else if(seventhursdayroomAE.equals(DEFALT)){
+                }else if(seventhursdayroomAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 7 room number was  not found", Toast.LENGTH_LONG).show();
-                }else if(seventhursdaytimeAE.equals(DEFALT)){
+                }else if(seventhursdaytimeAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 7 class time was not found", Toast.LENGTH_LONG).show();
-                }else if(seventhursdayteacherAE.equals(DEFALT)){
+                }else if(seventhursdayteacherAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(), "Class 7 teacher name was not found", Toast.LENGTH_LONG).show();
                 } else{
                     seventhursdaycourseTitleAE1.setText(seventhursdaycourseTAE);

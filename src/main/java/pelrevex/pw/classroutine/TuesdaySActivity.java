@@ -25,7 +25,7 @@ public class TuesdaySActivity extends Activity {
      * written. A stored value that is exactly "N/A" reads the same as a missing one and stops that
      * class from loading.
      */
-    public static final String DEFALT = "N/A" ;
+    public static final String DEFAULT = "N/A" ;
     /**
      * Row for class 1. Its preference keys have no prefix and no suffix, as in
      * "tuesdaycourseTitle".
@@ -234,12 +234,12 @@ public class TuesdaySActivity extends Activity {
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
                 // All five values are read before any check. A key never written comes back as
-                // DEFALT, never as null.
-                String tuesdaycourseT = sharedpreferences.getString("tuesdaycourseTitle",DEFALT);
-                String tuesdaycourseC = sharedpreferences.getString("tuesdaycourseCode",DEFALT);
-                String tuesdayroom = sharedpreferences.getString("tuesdayroomNumber",DEFALT);
-                String tuesdaytime = sharedpreferences.getString("tuesdaytime",DEFALT);
-                String tuesdayteacher = sharedpreferences.getString("tuesdayteacherName",DEFALT);
+                // DEFAULT, never as null.
+                String tuesdaycourseT = sharedpreferences.getString("tuesdaycourseTitle",DEFAULT);
+                String tuesdaycourseC = sharedpreferences.getString("tuesdaycourseCode",DEFAULT);
+                String tuesdayroom = sharedpreferences.getString("tuesdayroomNumber",DEFAULT);
+                String tuesdaytime = sharedpreferences.getString("tuesdaytime",DEFAULT);
+                String tuesdayteacher = sharedpreferences.getString("tuesdayteacherName",DEFAULT);
 
                 // Checks run in a fixed order: title, code, room, time, teacher. Only the first
                 // unset field is reported, and the row is filled only when all five are set. For
@@ -247,19 +247,19 @@ public class TuesdaySActivity extends Activity {
                 // the room number and nothing is shown, even if time and teacher are saved. The
                 // other six load listeners below follow the same order and the same all-or-nothing
                 // rule.
-                if (tuesdaycourseT.equals(DEFALT)){
+                if (tuesdaycourseT.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"Class 1 course title  was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (tuesdaycourseC.equals(DEFALT)){
+                    if (tuesdaycourseC.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 1 course code not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (tuesdayroom.equals(DEFALT)){
+                        if (tuesdayroom.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 1 room number  not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (tuesdaytime.equals(DEFALT)){
+                            if (tuesdaytime.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 1 class time not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (tuesdayteacher.equals(DEFALT)){
+                                if (tuesdayteacher.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 1 teacher name not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     // Reached only when all five are set, and replaces the whole
@@ -289,27 +289,27 @@ public class TuesdaySActivity extends Activity {
                 // Same file as every dialog, so class 2 values saved here are read back.
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
-                String twotuesdaycourseTA = sharedpreferences.getString("twotuesdaycourseTitleA",DEFALT);
-                String twotuesdaycourseCA = sharedpreferences.getString("twotuesdaycourseCodeA",DEFALT);
-                String twotuesdayroomA = sharedpreferences.getString("twotuesdayroomNumberA",DEFALT);
-                String twotuesdaytimeA = sharedpreferences.getString("twotuesdaytimeA",DEFALT);
-                String twotuesdayteacherA = sharedpreferences.getString("twotuesdayteacherNameA",DEFALT);
+                String twotuesdaycourseTA = sharedpreferences.getString("twotuesdaycourseTitleA",DEFAULT);
+                String twotuesdaycourseCA = sharedpreferences.getString("twotuesdaycourseCodeA",DEFAULT);
+                String twotuesdayroomA = sharedpreferences.getString("twotuesdayroomNumberA",DEFAULT);
+                String twotuesdaytimeA = sharedpreferences.getString("twotuesdaytimeA",DEFAULT);
+                String twotuesdayteacherA = sharedpreferences.getString("twotuesdayteacherNameA",DEFAULT);
 
                 // With title set but code unset, only the code toast appears, and the time and
                 // teacher values are not looked at.
-                if (twotuesdaycourseTA.equals(DEFALT)){
+                if (twotuesdaycourseTA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 2 course title was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (twotuesdaycourseCA.equals(DEFALT)){
+                    if (twotuesdaycourseCA.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 2 course code was not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (twotuesdayroomA.equals(DEFALT)){
+                        if (twotuesdayroomA.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 2 room number was  not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (twotuesdaytimeA.equals(DEFALT)){
+                            if (twotuesdaytimeA.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 2 class time was not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (twotuesdayteacherA.equals(DEFALT)){
+                                if (twotuesdayteacherA.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 2 teacher name was not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     // The row changes only when all five class 2 values are set.
@@ -333,26 +333,26 @@ public class TuesdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
-                String thirdtuesdaycourseTAA = sharedpreferences.getString("thirdtuesdaycourseTitleAA",DEFALT);
-                String thirdtuesdaycourseCAA = sharedpreferences.getString("thirdtuesdaycourseCodeAA",DEFALT);
-                String thirdtuesdayroomAA = sharedpreferences.getString("thirdtuesdayroomNumberAA",DEFALT);
-                String thirdtuesdaytimeAA = sharedpreferences.getString("thirdtuesdaytimeAA",DEFALT);
-                String thirdtuesdayteacherAA = sharedpreferences.getString("thirdtuesdayteacherNameAA",DEFALT);
+                String thirdtuesdaycourseTAA = sharedpreferences.getString("thirdtuesdaycourseTitleAA",DEFAULT);
+                String thirdtuesdaycourseCAA = sharedpreferences.getString("thirdtuesdaycourseCodeAA",DEFAULT);
+                String thirdtuesdayroomAA = sharedpreferences.getString("thirdtuesdayroomNumberAA",DEFAULT);
+                String thirdtuesdaytimeAA = sharedpreferences.getString("thirdtuesdaytimeAA",DEFAULT);
+                String thirdtuesdayteacherAA = sharedpreferences.getString("thirdtuesdayteacherNameAA",DEFAULT);
 
                 // Stops at the first unset field in the order title, code, room, time, teacher.
-                if (thirdtuesdaycourseTAA.equals(DEFALT)){
+                if (thirdtuesdaycourseTAA.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 3 course title was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (thirdtuesdaycourseCAA.equals(DEFALT)){
+                    if (thirdtuesdaycourseCAA.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 3 course code was not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (thirdtuesdayroomAA.equals(DEFALT)){
+                        if (thirdtuesdayroomAA.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 3 room number was not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (thirdtuesdaytimeAA.equals(DEFALT)){
+                            if (thirdtuesdaytimeAA.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 3 class time was not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (thirdtuesdayteacherAA.equals(DEFALT)){
+                                if (thirdtuesdayteacherAA.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 3 teacher name was not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     thirdtuesdaycourseTitleAA1.setText(thirdtuesdaycourseTAA);
@@ -375,26 +375,26 @@ public class TuesdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
-                String fourtuesdaycourseTAB = sharedpreferences.getString("fourtuesdaycourseTitleAB",DEFALT);
-                String fourtuesdaycourseCAB = sharedpreferences.getString("fourtuesdaycourseCodeAB",DEFALT);
-                String fourtuesdayroomAB = sharedpreferences.getString("fourtuesdayroomNumberAB",DEFALT);
-                String fourtuesdaytimeAB = sharedpreferences.getString("fourtuesdaytimeAB",DEFALT);
-                String fourtuesdayteacherAB = sharedpreferences.getString("fourtuesdayteacherNameAB",DEFALT);
+                String fourtuesdaycourseTAB = sharedpreferences.getString("fourtuesdaycourseTitleAB",DEFAULT);
+                String fourtuesdaycourseCAB = sharedpreferences.getString("fourtuesdaycourseCodeAB",DEFAULT);
+                String fourtuesdayroomAB = sharedpreferences.getString("fourtuesdayroomNumberAB",DEFAULT);
+                String fourtuesdaytimeAB = sharedpreferences.getString("fourtuesdaytimeAB",DEFAULT);
+                String fourtuesdayteacherAB = sharedpreferences.getString("fourtuesdayteacherNameAB",DEFAULT);
 
                 // A class 4 title saved as "N/A" stops here, just as an unsaved title does.
-                if (fourtuesdaycourseTAB.equals(DEFALT)){
+                if (fourtuesdaycourseTAB.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 4 course title was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (fourtuesdaycourseCAB.equals(DEFALT)){
+                    if (fourtuesdaycourseCAB.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 4 course code was not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (fourtuesdayroomAB.equals(DEFALT)){
+                        if (fourtuesdayroomAB.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 4 room number was  not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (fourtuesdaytimeAB.equals(DEFALT)){
+                            if (fourtuesdaytimeAB.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 4 class time was not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (fourtuesdayteacherAB.equals(DEFALT)){
+                                if (fourtuesdayteacherAB.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 4 teacher name was not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     fourtuesdaycourseTitleAB1.setText(fourtuesdaycourseTAB);
@@ -417,25 +417,25 @@ public class TuesdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
-                String fivetuesdaycourseTAC = sharedpreferences.getString("fivetuesdaycourseTitleAC",DEFALT);
-                String fivetuesdaycourseCAC = sharedpreferences.getString("fivetuesdaycourseCodeAC",DEFALT);
-                String fivetuesdayroomAC = sharedpreferences.getString("fivetuesdayroomNumberAC",DEFALT);
-                String fivetuesdaytimeAC = sharedpreferences.getString("fivetuesdaytimeAC",DEFALT);
-                String fivetuesdayteacherAC = sharedpreferences.getString("fivetuesdayteacherNameAC",DEFALT);
+                String fivetuesdaycourseTAC = sharedpreferences.getString("fivetuesdaycourseTitleAC",DEFAULT);
+                String fivetuesdaycourseCAC = sharedpreferences.getString("fivetuesdaycourseCodeAC",DEFAULT);
+                String fivetuesdayroomAC = sharedpreferences.getString("fivetuesdayroomNumberAC",DEFAULT);
+                String fivetuesdaytimeAC = sharedpreferences.getString("fivetuesdaytimeAC",DEFAULT);
+                String fivetuesdayteacherAC = sharedpreferences.getString("fivetuesdayteacherNameAC",DEFAULT);
 
-                if (fivetuesdaycourseTAC.equals(DEFALT)){
+                if (fivetuesdaycourseTAC.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 5 course title was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (fivetuesdaycourseCAC.equals(DEFALT)){
+                    if (fivetuesdaycourseCAC.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 5 course code was not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (fivetuesdayroomAC.equals(DEFALT)){
+                        if (fivetuesdayroomAC.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 5 room number was  not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (fivetuesdaytimeAC.equals(DEFALT)){
+                            if (fivetuesdaytimeAC.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 5 class time was not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (fivetuesdayteacherAC.equals(DEFALT)){
+                                if (fivetuesdayteacherAC.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 5 teacher name was not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     fivetuesdaycourseTitleAC1.setText(fivetuesdaycourseTAC);
@@ -458,25 +458,25 @@ public class TuesdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
-                String sixtuedaycourseTAD = sharedpreferences.getString("sixtuedaycourseTitleAD",DEFALT);
-                String sixtuedaycourseCAD = sharedpreferences.getString("sixtuedaycourseCodeAD",DEFALT);
-                String sixtuedayroomAD = sharedpreferences.getString("sixtuedayroomNumberAD",DEFALT);
-                String sixtuedaytimeAD = sharedpreferences.getString("sixtuedaytimeAD",DEFALT);
-                String sixtuedayteacherAD = sharedpreferences.getString("sixtuedayteacherNameAD",DEFALT);
+                String sixtuedaycourseTAD = sharedpreferences.getString("sixtuedaycourseTitleAD",DEFAULT);
+                String sixtuedaycourseCAD = sharedpreferences.getString("sixtuedaycourseCodeAD",DEFAULT);
+                String sixtuedayroomAD = sharedpreferences.getString("sixtuedayroomNumberAD",DEFAULT);
+                String sixtuedaytimeAD = sharedpreferences.getString("sixtuedaytimeAD",DEFAULT);
+                String sixtuedayteacherAD = sharedpreferences.getString("sixtuedayteacherNameAD",DEFAULT);
 
-                if (sixtuedaycourseTAD.equals(DEFALT)){
+                if (sixtuedaycourseTAD.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 6 course title was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (sixtuedaycourseCAD.equals(DEFALT)){
+                    if (sixtuedaycourseCAD.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 6 course code was not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (sixtuedayroomAD.equals(DEFALT)){
+                        if (sixtuedayroomAD.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 6 room number was  not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (sixtuedaytimeAD.equals(DEFALT)){
+                            if (sixtuedaytimeAD.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 6 class time was not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (sixtuedayteacherAD.equals(DEFALT)){
+                                if (sixtuedayteacherAD.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 6 teacher name was not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     sixtuedaycourseTitleAD1.setText(sixtuedaycourseTAD);
@@ -499,25 +499,25 @@ public class TuesdaySActivity extends Activity {
             public void onClick(View v) {
                 SharedPreferences sharedpreferences = getSharedPreferences("TuesdayData", Context.MODE_PRIVATE);
 
-                String seventuesdaycourseTAE = sharedpreferences.getString("seventuesdaycourseTitleAE",DEFALT);
-                String seventuesdaycourseCAE = sharedpreferences.getString("seventuesdaycourseCodeAE",DEFALT);
-                String seventuesdayroomAE = sharedpreferences.getString("seventuesdayroomNumberAE",DEFALT);
-                String seventuesdaytimeAE = sharedpreferences.getString("seventuesdaytimeAE",DEFALT);
-                String seventuesdayteacherAE = sharedpreferences.getString("seventuesdayteacherNameAE",DEFALT);
+                String seventuesdaycourseTAE = sharedpreferences.getString("seventuesdaycourseTitleAE",DEFAULT);
+                String seventuesdaycourseCAE = sharedpreferences.getString("seventuesdaycourseCodeAE",DEFAULT);
+                String seventuesdayroomAE = sharedpreferences.getString("seventuesdayroomNumberAE",DEFAULT);
+                String seventuesdaytimeAE = sharedpreferences.getString("seventuesdaytimeAE",DEFAULT);
+                String seventuesdayteacherAE = sharedpreferences.getString("seventuesdayteacherNameAE",DEFAULT);
 
-                if (seventuesdaycourseTAE.equals(DEFALT)){
+                if (seventuesdaycourseTAE.equals(DEFAULT)){
                     Toast.makeText(getApplicationContext(),"class 7 course title was not found", Toast.LENGTH_LONG).show();
                 }else{
-                    if (seventuesdaycourseCAE.equals(DEFALT)){
+                    if (seventuesdaycourseCAE.equals(DEFAULT)){
                         Toast.makeText(getApplicationContext(),"Class 7 course code was not found", Toast.LENGTH_LONG).show();
                     }else{
-                        if (seventuesdayroomAE.equals(DEFALT)){
+                        if (seventuesdayroomAE.equals(DEFAULT)){
                             Toast.makeText(getApplicationContext(),"Class 7 room number was  not found", Toast.LENGTH_LONG).show();
                         }else{
-                            if (seventuesdaytimeAE.equals(DEFALT)){
+                            if (seventuesdaytimeAE.equals(DEFAULT)){
                                 Toast.makeText(getApplicationContext(),"Class 7 class time was not found", Toast.LENGTH_LONG).show();
                             }else{
-                                if (seventuesdayteacherAE.equals(DEFALT)){
+                                if (seventuesdayteacherAE.equals(DEFAULT)){
                                     Toast.makeText(getApplicationContext(),"Class 7 teacher name was not found", Toast.LENGTH_LONG).show();
                                 }else{
                                     seventuesdaycourseTitleAE1.setText(seventuesdaycourseTAE);

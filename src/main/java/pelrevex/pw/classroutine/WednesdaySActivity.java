@@ -78,7 +78,7 @@ public class WednesdaySActivity extends Activity {
      * row then reports "not found". The save dialogs refuse only zero-length text, so a user can
      * store this value by typing it.
      */
-    public static final String DEFALT = "N/A";
+    public static final String DEFAULT = "N/A";
     /**
      * Wires views and listeners only. No stored value is read here, so a freshly opened screen
      * shows layout text until each row's load button is pressed. Every id looked up must exist in
@@ -163,23 +163,23 @@ public class WednesdaySActivity extends Activity {
                 // These row 1 keys carry no suffix. They must equal, character for character, the
                 // keys written by wednesdayopenAlert through wednesdayopenAlert5, or the row
                 // reports "not found" for good.
-                String wednesdaycourseT =prefs.getString("wednesdaycourseTitle",DEFALT);
-                String  wednesdaycourseC = prefs.getString("wednesdaycourseCode", DEFALT);
-                String   wednesdayroom =   prefs.getString("wednesdayroomNumber", DEFALT);
-                String   wednesdaytime = prefs.getString("wednesdaytime",DEFALT);
-                String  wednesdayteacher = prefs.getString("wednesdayteacherName",DEFALT);
+                String wednesdaycourseT =prefs.getString("wednesdaycourseTitle",DEFAULT);
+                String  wednesdaycourseC = prefs.getString("wednesdaycourseCode", DEFAULT);
+                String   wednesdayroom =   prefs.getString("wednesdayroomNumber", DEFAULT);
+                String   wednesdaytime = prefs.getString("wednesdaytime",DEFAULT);
+                String  wednesdayteacher = prefs.getString("wednesdayteacherName",DEFAULT);
 
                 // Row 1's title check says "data was not found" without naming the field. The
                 // later checks name class 1 and the field.
-                if (wednesdaycourseT.equals(DEFALT))
+                if (wednesdaycourseT.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "data was not found", Toast.LENGTH_LONG).show();
-                else if (wednesdaycourseC.equals(DEFALT))
+                else if (wednesdaycourseC.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 1 course code not found", Toast.LENGTH_LONG).show();
-                else if (wednesdayroom.equals(DEFALT))
+                else if (wednesdayroom.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 1 room number  not found", Toast.LENGTH_LONG).show();
-                else if (wednesdaytime.equals(DEFALT))
+                else if (wednesdaytime.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 1 class time not found", Toast.LENGTH_LONG).show();
-                else if (wednesdayteacher.equals(DEFALT))
+                else if (wednesdayteacher.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 1 teacher name not found", Toast.LENGTH_LONG).show();
                 else {
                     // Reached only when all five values are real. The order of these calls does
@@ -206,21 +206,21 @@ public class WednesdaySActivity extends Activity {
                 SharedPreferences prefs = getSharedPreferences("WednesdayData", MODE_PRIVATE);
                 // Changing a key's spelling here without the same change in
                 // twowednessdayopenAlertA through A5 makes the row report "not found" for good.
-                String twowednessdaycourseTA =prefs.getString("twowednessdaycourseTitleA",DEFALT);
-                String twowednessdaycourseCA =prefs.getString("twowednessdaycourseCodeA",DEFALT);
-                String twowednessdayroomA =prefs.getString("twowednessdayroomNumberA", DEFALT);
-                String  twowednessdaytimeA= prefs.getString("twowednessdaytimeA",DEFALT);
-                String twowednessdayteacherA = prefs.getString("twowednessdayteacherNameA", DEFALT);
+                String twowednessdaycourseTA =prefs.getString("twowednessdaycourseTitleA",DEFAULT);
+                String twowednessdaycourseCA =prefs.getString("twowednessdaycourseCodeA",DEFAULT);
+                String twowednessdayroomA =prefs.getString("twowednessdayroomNumberA", DEFAULT);
+                String  twowednessdaytimeA= prefs.getString("twowednessdaytimeA",DEFAULT);
+                String twowednessdayteacherA = prefs.getString("twowednessdayteacherNameA", DEFAULT);
 
-                if (twowednessdaycourseTA.equals(DEFALT))
+                if (twowednessdaycourseTA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "class 2 course title was not found", Toast.LENGTH_LONG).show();
-                else if (twowednessdaycourseCA.equals(DEFALT))
+                else if (twowednessdaycourseCA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 2 course code was not found", Toast.LENGTH_LONG).show();
-                else if (twowednessdayroomA.equals(DEFALT))
+                else if (twowednessdayroomA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 2 room number was  not found", Toast.LENGTH_LONG).show();
-                else if (twowednessdaytimeA.equals(DEFALT))
+                else if (twowednessdaytimeA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 2 class time was not found", Toast.LENGTH_LONG).show();
-                else if (twowednessdayteacherA.equals(DEFALT))
+                else if (twowednessdayteacherA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 2 teacher name was not found", Toast.LENGTH_LONG).show();
                 else {
                     twowednessdaycourseTitleA1.setText(twowednessdaycourseTA);
@@ -241,22 +241,22 @@ public class WednesdaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences prefs = getSharedPreferences("WednesdayData", MODE_PRIVATE);
-                String  thirdwednesdaycourseTAA = prefs.getString("thirdwednesdaycourseTitleAA",DEFALT);
-                String  thirdwednesdaycourseCAA =prefs.getString("thirdwednesdaycourseCodeAA", DEFALT);
-                String  thirdwednesdayroomAA = prefs.getString("thirdwednesdayroomNumberAA", DEFALT);
-                String  thirdwednesdaytimeAA = prefs.getString("thirdwednesdaytimeAA",DEFALT);
-                String  thirdwednesdayteacherAA =prefs.getString("thirdwednesdayteacherNameAA",DEFALT);
+                String  thirdwednesdaycourseTAA = prefs.getString("thirdwednesdaycourseTitleAA",DEFAULT);
+                String  thirdwednesdaycourseCAA =prefs.getString("thirdwednesdaycourseCodeAA", DEFAULT);
+                String  thirdwednesdayroomAA = prefs.getString("thirdwednesdayroomNumberAA", DEFAULT);
+                String  thirdwednesdaytimeAA = prefs.getString("thirdwednesdaytimeAA",DEFAULT);
+                String  thirdwednesdayteacherAA =prefs.getString("thirdwednesdayteacherNameAA",DEFAULT);
 
 
-                if (thirdwednesdaycourseTAA.equals(DEFALT))
+                if (thirdwednesdaycourseTAA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "class 3 course title was not found", Toast.LENGTH_LONG).show();
-                else if (thirdwednesdaycourseCAA.equals(DEFALT))
+                else if (thirdwednesdaycourseCAA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 3 course code was not found", Toast.LENGTH_LONG).show();
-                else if (thirdwednesdayroomAA.equals(DEFALT))
+                else if (thirdwednesdayroomAA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 3 room number was not found", Toast.LENGTH_LONG).show();
-                else if (thirdwednesdaytimeAA.equals(DEFALT))
+                else if (thirdwednesdaytimeAA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 3 class time was not found", Toast.LENGTH_LONG).show();
-                else if (thirdwednesdayteacherAA.equals(DEFALT))
+                else if (thirdwednesdayteacherAA.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 3 teacher name was not found", Toast.LENGTH_LONG).show();
                 else {
                     thirdwednesdaycourseTitleAA1.setText(thirdwednesdaycourseTAA);
@@ -278,22 +278,22 @@ public class WednesdaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences prefs = getSharedPreferences("WednesdayData", MODE_PRIVATE);
-                String  fourwednesdaycourseTAB =  prefs.getString("fourwednesdaycourseTitleAB",DEFALT);
-                String  fourwednesdaycourseCAB = prefs.getString("fourwednesdaycourseCodeAB", DEFALT);
-                String  fourwednesdayroomAB = prefs.getString("fourwednesdayroomNumberAB", DEFALT);
-                String  fourwednesdaytimeAB = prefs.getString("fourwednesdaytimeAB",DEFALT);
-                String  fourwednesdayteacherAB =  prefs.getString("fourwednesdayteacherNameAB",DEFALT);
+                String  fourwednesdaycourseTAB =  prefs.getString("fourwednesdaycourseTitleAB",DEFAULT);
+                String  fourwednesdaycourseCAB = prefs.getString("fourwednesdaycourseCodeAB", DEFAULT);
+                String  fourwednesdayroomAB = prefs.getString("fourwednesdayroomNumberAB", DEFAULT);
+                String  fourwednesdaytimeAB = prefs.getString("fourwednesdaytimeAB",DEFAULT);
+                String  fourwednesdayteacherAB =  prefs.getString("fourwednesdayteacherNameAB",DEFAULT);
 
 
-                if (fourwednesdaycourseTAB.equals(DEFALT))
+                if (fourwednesdaycourseTAB.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "class 4 course title was not found", Toast.LENGTH_LONG).show();
-                else if (fourwednesdaycourseCAB.equals(DEFALT))
+                else if (fourwednesdaycourseCAB.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 4 course code was not found", Toast.LENGTH_LONG).show();
-                else if (fourwednesdayroomAB.equals(DEFALT))
+                else if (fourwednesdayroomAB.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 4 room number was  not found", Toast.LENGTH_LONG).show();
-                else if (fourwednesdaytimeAB.equals(DEFALT))
+                else if (fourwednesdaytimeAB.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 4 class time was not found", Toast.LENGTH_LONG).show();
-                else if (fourwednesdayteacherAB.equals(DEFALT))
+                else if (fourwednesdayteacherAB.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 4 teacher name was not found", Toast.LENGTH_LONG).show();
                 else {
                     fourwednesdaycourseTitleAB1.setText(fourwednesdaycourseTAB);
@@ -314,22 +314,22 @@ public class WednesdaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences prefs = getSharedPreferences("WednesdayData", MODE_PRIVATE);
-                String fivewednesdaycourseTAC =prefs.getString("fivewednesdaycourseTitleAC",DEFALT);
-                String fivewednesdaycourseCAC =  prefs.getString("fivewednesdaycourseCodeAC", DEFALT);
-                String  fivewednesdayroomAC =  prefs.getString("fivewednesdayroomNumberAC",DEFALT);
-                String  fivewednesdaytimeAC =  prefs.getString("fivewednesdaytimeAC", DEFALT);
-                String  fivewednesdayteacherAC =  prefs.getString("fivewednesdayteacherNameAC", DEFALT);
+                String fivewednesdaycourseTAC =prefs.getString("fivewednesdaycourseTitleAC",DEFAULT);
+                String fivewednesdaycourseCAC =  prefs.getString("fivewednesdaycourseCodeAC", DEFAULT);
+                String  fivewednesdayroomAC =  prefs.getString("fivewednesdayroomNumberAC",DEFAULT);
+                String  fivewednesdaytimeAC =  prefs.getString("fivewednesdaytimeAC", DEFAULT);
+                String  fivewednesdayteacherAC =  prefs.getString("fivewednesdayteacherNameAC", DEFAULT);
 
 
-                if (fivewednesdaycourseTAC.equals(DEFALT))
+                if (fivewednesdaycourseTAC.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "class 5 course title was not found", Toast.LENGTH_LONG).show();
-                else if (fivewednesdaycourseCAC.equals(DEFALT))
+                else if (fivewednesdaycourseCAC.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 5 course code was not found", Toast.LENGTH_LONG).show();
-                else if (fivewednesdayroomAC.equals(DEFALT))
+                else if (fivewednesdayroomAC.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 5 room number was  not found", Toast.LENGTH_LONG).show();
-                else if (fivewednesdaytimeAC.equals(DEFALT))
+                else if (fivewednesdaytimeAC.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 5 class time was not found", Toast.LENGTH_LONG).show();
-                else if (fivewednesdayteacherAC.equals(DEFALT))
+                else if (fivewednesdayteacherAC.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 5 teacher name was not found", Toast.LENGTH_LONG).show();
                 else {
                     fivewednesdaycourseTitleAC1.setText(fivewednesdaycourseTAC);
@@ -350,22 +350,22 @@ public class WednesdaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences prefs = getSharedPreferences("WednesdayData", MODE_PRIVATE);
-                String sixwednessdaycourseTAD= prefs.getString("sixwednessdaycourseTitleAD",DEFALT);
-                String sixwednessdaycourseCAD= prefs.getString("sixwednessdaycourseCodeAD", DEFALT);
-                String  sixwednessdayroomAD= prefs.getString("sixwednessdayroomNumberAD", DEFALT);
-                String  sixwednessdaytimeAD= prefs.getString("sixwednessdaytimeAD",DEFALT);
-                String  sixwednessdayteacherAD= prefs.getString("sixwednessdayteacherNameAD",DEFALT);
+                String sixwednessdaycourseTAD= prefs.getString("sixwednessdaycourseTitleAD",DEFAULT);
+                String sixwednessdaycourseCAD= prefs.getString("sixwednessdaycourseCodeAD", DEFAULT);
+                String  sixwednessdayroomAD= prefs.getString("sixwednessdayroomNumberAD", DEFAULT);
+                String  sixwednessdaytimeAD= prefs.getString("sixwednessdaytimeAD",DEFAULT);
+                String  sixwednessdayteacherAD= prefs.getString("sixwednessdayteacherNameAD",DEFAULT);
 
 
-                if (sixwednessdaycourseTAD.equals(DEFALT))
+                if (sixwednessdaycourseTAD.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "class 6 course title was not found", Toast.LENGTH_LONG).show();
-                else if (sixwednessdaycourseCAD.equals(DEFALT))
+                else if (sixwednessdaycourseCAD.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 6 course code was not found", Toast.LENGTH_LONG).show();
-                else if (sixwednessdayroomAD.equals(DEFALT))
+                else if (sixwednessdayroomAD.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 6 room number was  not found", Toast.LENGTH_LONG).show();
-                else if (sixwednessdaytimeAD.equals(DEFALT))
+                else if (sixwednessdaytimeAD.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 6 class time was not found", Toast.LENGTH_LONG).show();
-                else if (sixwednessdayteacherAD.equals(DEFALT))
+                else if (sixwednessdayteacherAD.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 6 teacher name was not found", Toast.LENGTH_LONG).show();
                 else {
                     sixwednessdaycourseTitleAD1.setText(sixwednessdaycourseTAD);
@@ -385,22 +385,22 @@ public class WednesdaySActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SharedPreferences prefs = getSharedPreferences("WednesdayData", MODE_PRIVATE);
-                String  sevenwednesdaycourseTAE=prefs.getString("sevenwednesdaycourseTitleAE",DEFALT);
-                String sevenwednesdaycourseCAE=prefs.getString("sevenwednesdaycourseCodeAE", DEFALT);
-                String  sevenwednesdayroomAE=prefs.getString("sevenwednesdayroomNumberAE", DEFALT);
-                String  sevenwednesdaytimeAE=prefs.getString("sevenwednesdaytimeAE", DEFALT);
-                String   sevenwednesdayteacherAE=prefs.getString("sevenwednesdayteacherNameAE",DEFALT);
+                String  sevenwednesdaycourseTAE=prefs.getString("sevenwednesdaycourseTitleAE",DEFAULT);
+                String sevenwednesdaycourseCAE=prefs.getString("sevenwednesdaycourseCodeAE", DEFAULT);
+                String  sevenwednesdayroomAE=prefs.getString("sevenwednesdayroomNumberAE", DEFAULT);
+                String  sevenwednesdaytimeAE=prefs.getString("sevenwednesdaytimeAE", DEFAULT);
+                String   sevenwednesdayteacherAE=prefs.getString("sevenwednesdayteacherNameAE",DEFAULT);
 
 
-                if (sevenwednesdaycourseTAE.equals(DEFALT))
+                if (sevenwednesdaycourseTAE.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "class 7 course title was not found", Toast.LENGTH_LONG).show();
-                else if (sevenwednesdaycourseCAE.equals(DEFALT))
+                else if (sevenwednesdaycourseCAE.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 7 course code was not found", Toast.LENGTH_LONG).show();
-                else if (sevenwednesdayroomAE.equals(DEFALT))
+                else if (sevenwednesdayroomAE.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 7 room number was  not found", Toast.LENGTH_LONG).show();
-                else if (sevenwednesdaytimeAE.equals(DEFALT))
+                else if (sevenwednesdaytimeAE.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 7 class time was not found", Toast.LENGTH_LONG).show();
-                else if (sevenwednesdayteacherAE.equals(DEFALT))
+                else if (sevenwednesdayteacherAE.equals(DEFAULT))
                     Toast.makeText(getApplicationContext(), "Class 7 teacher name was not found", Toast.LENGTH_LONG).show();
                 else {
                     sevenwednesdaycourseTitleAE1.setText(sevenwednesdaycourseTAE);
