@@ -1018,7 +1018,7 @@ public class SundaySActivity extends Activity {
                     // commit writes synchronously on the UI thread, so the value is on disk before
                     // the next load click can run.
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sundaycourseTitle", editText1.getText().toString());
@@ -1067,7 +1067,7 @@ public class SundaySActivity extends Activity {
                     // "sundaycourseCode", matching the slot 1 load handler.
                     sundaycourseCode1.setText(editText1.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sundaycourseCode", editText1.getText().toString());
@@ -1111,7 +1111,7 @@ public class SundaySActivity extends Activity {
                     // The view changes only on a non-empty save, together with the stored key.
                     sundayroomNumber1.setText(editText1.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sundayroomNumber", editText1.getText().toString());
@@ -1156,7 +1156,7 @@ public class SundaySActivity extends Activity {
                     // later treat as missing, such as "N/A".
                     sundaytime1.setText(editText1.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sundaytime", editText1.getText().toString());
@@ -1201,7 +1201,7 @@ public class SundaySActivity extends Activity {
                     sundayteacherName1.setText(editText1.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sundayteacherName", editText1.getText().toString());
@@ -1254,7 +1254,7 @@ public class SundaySActivity extends Activity {
                     // Same "SundayData" file as every other slot, so keys from different slots
                     // must never collide; the suffix keeps them apart.
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("twosundaycourseTitleA", editText2.getText().toString());
@@ -1297,7 +1297,7 @@ public class SundaySActivity extends Activity {
                     // The screen is updated before the synchronous commit below.
                     twosundaycourseCodeA1.setText(editText2.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("twosundaycourseCodeA", editText2.getText().toString());
@@ -1341,7 +1341,7 @@ public class SundaySActivity extends Activity {
                     twosundayroomNumberA1.setText(editText2.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("twosundayroomNumberA", editText2.getText().toString());
@@ -1386,7 +1386,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
 
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
@@ -1431,7 +1431,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("twosundayteacherNameA", editText2.getText().toString());
@@ -1481,7 +1481,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("thirdsundaycourseTitleAA", editText3.getText().toString());
@@ -1523,7 +1523,7 @@ public class SundaySActivity extends Activity {
 
                     thirdsundaycourseCodeAA1.setText(editText3.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("thirdsundaycourseCodeAA", editText3.getText().toString());
@@ -1567,7 +1567,7 @@ public class SundaySActivity extends Activity {
                     thirdsundayroomNumberAA1.setText(editText3.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("thirdsundayroomNumberAA", editText3.getText().toString());
@@ -1611,7 +1611,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("thirdsundaytimeAA", editText3.getText().toString());
@@ -1655,7 +1655,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("thirdsundayteacherNameAA", editText3.getText().toString());
@@ -1704,7 +1704,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("foursundaycourseTitleAB", editText2.getText().toString());
@@ -1745,7 +1745,7 @@ public class SundaySActivity extends Activity {
 
                     foursundaycourseCodeAB1.setText(editText2.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("foursundaycourseCodeAB", editText2.getText().toString());
@@ -1788,7 +1788,7 @@ public class SundaySActivity extends Activity {
                     foursundayroomNumberAB1.setText(editText2.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("foursundayroomNumberAB", editText2.getText().toString());
@@ -1832,7 +1832,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("foursundaytimeAB", editText2.getText().toString());
@@ -1875,7 +1875,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("foursundayteacherNameAB", editText2.getText().toString());
@@ -1925,7 +1925,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("fivesundaycourseTitleAC", editText2.getText().toString());
@@ -1966,7 +1966,7 @@ public class SundaySActivity extends Activity {
 
                     fivesundaycourseCodeAC1.setText(editText2.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("fivesundaycourseCodeAC", editText2.getText().toString());
@@ -2009,7 +2009,7 @@ public class SundaySActivity extends Activity {
                     fivesundayroomNumberAC1.setText(editText2.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("fivesundayroomNumberAC", editText2.getText().toString());
@@ -2053,7 +2053,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("fivesundaytimeAC", editText2.getText().toString());
@@ -2096,7 +2096,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("fivesundayteacherNameAC", editText2.getText().toString());
@@ -2146,7 +2146,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sixsundaycourseTitleAD", editText2.getText().toString());
@@ -2187,7 +2187,7 @@ public class SundaySActivity extends Activity {
 
                     sixsundaycourseCodeAD1.setText(editText2.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sixsundaycourseCodeAD", editText2.getText().toString());
@@ -2230,7 +2230,7 @@ public class SundaySActivity extends Activity {
                     sixsundayroomNumberAD1.setText(editText2.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sixsundayroomNumberAD", editText2.getText().toString());
@@ -2274,7 +2274,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sixsundaytimeAD", editText2.getText().toString());
@@ -2317,7 +2317,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sixsundayteacherNameAD", editText2.getText().toString());
@@ -2367,7 +2367,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sevensundaycourseTitleAE", editText2.getText().toString());
@@ -2408,7 +2408,7 @@ public class SundaySActivity extends Activity {
 
                     sevensundaycourseCodeAE1.setText(editText2.getText().toString());
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sevensundaycourseCodeAE", editText2.getText().toString());
@@ -2451,7 +2451,7 @@ public class SundaySActivity extends Activity {
                     sevensundayroomNumberAE1.setText(editText2.getText().toString());
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sevensundayroomNumberAE", editText2.getText().toString());
@@ -2495,7 +2495,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sevensundaytimeAE", editText2.getText().toString());
@@ -2539,7 +2539,7 @@ public class SundaySActivity extends Activity {
 
 
                     SharedPreferences sharedPreferences = getSharedPreferences("SundayData", Context.MODE_PRIVATE);
-                    //creating editor to store values to shardPreferences
+                    //creating editor to store values to SharedPreferences
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     //adding values to editor
                     editor.putString("sevensundayteacherNameAE", editText2.getText().toString());
