@@ -420,9 +420,8 @@ public class MondaySActivity extends Activity {
 
 
 
-       // The edit buttons use the generic findViewById, so no cast is needed. findViewById returns
-       // null for an ID missing from activity_monday_s, and the setOnClickListener call on the
-       // next line would then throw.
+       // findViewById returns null for an ID missing from activity_monday_s, and the
+       // setOnClickListener call on the next line would then throw.
        mondayedit1 = findViewById(R.id.mondayedit1);
         // Slot 1 edit buttons 1 to 5 open the title, code, room, time and teacher dialogs. The
         // View passed in is handed on but not used to pick the field.
