@@ -43,7 +43,7 @@ final class Screen {
     }
 
     static TextView label(Activity screen, String prefix, int n, int field) {
-        return (TextView) screen.findViewById(id(prefix + FIELDS[field] + SUFFIX[n - 1] + "1"));
+        return screen.findViewById(id(prefix + FIELDS[field] + SUFFIX[n - 1] + "1"));
     }
 
     /** Presses the edit button of a field of class n (field 0 to 4) and returns its dialog. */
